@@ -597,7 +597,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 			// The companion file is removed only after the .txt delete succeeds. The group info is
 			// then recounted from the remaining children.
 			if (u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名 + "/" + 原章节名 + ".txt")) {
-				u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名 + "/" + 原章节名 + ".words");
+				u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名 + "/" + 原章节名 + ".wrods");
 				分组列表框_章节列表.删除子项(集_分卷索引, 集_章节索引);
 				分组列表框_章节列表.置分组信息(集_分卷索引, u8f6cu6362u64cdu4f5c.整数到文本(分组列表框_章节列表.取子项总数(集_分卷索引)) + "章");
 				保存分卷下章节列表(集_分卷索引);

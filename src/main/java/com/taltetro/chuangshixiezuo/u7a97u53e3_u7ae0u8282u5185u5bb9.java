@@ -479,20 +479,20 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
     // 在对象发生单击时发生
     public void 按钮_字体增加$被单击() {
         String 字号值;
-        字号值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字体大小").getString();
+        字号值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", "字体大小");
         if (字号值.equals("")) {
             字号值 = "10";
         }
-        // The limits are checked by exact text match on the stored setting: "30" is the maximum
-        // here and "5" the minimum in 按钮_字体减小$被单击. An empty setting counts as "10".
+        // The limits are checked by exact text match on the size saved in shezhi.ini: "30" is the
+        // maximum here and "5" the minimum in 按钮_字体减小$被单击. An empty setting counts as "10".
         if (字号值.equals("30")) {
             u5e94u7528u64cdu4f5c.弹出提示("字号已经是最大的了.");
         } else {
             丰富文本框_章节内容.字体大小(丰富文本框_章节内容.字体大小() + 1);
-            // The size passes through a double. The next line drops the last two characters, so it
-            // relies on 到文本 giving a whole double a two-character tail such as ".0". For example,
-            // "12.0" becomes "12".
-            标签_字号.标题(u8f6cu6362u64cdu4f5c.到文本((double) (丰富文本框_章节内容.字体大小() + 1)));
+            // The new size passes through a double. The next line drops the last two characters, so
+            // it relies on 到文本 giving a whole double a two-character tail such as ".0". For
+            // example, "11.0" becomes "11".
+            标签_字号.标题(u8f6cu6362u64cdu4f5c.到文本((double) 丰富文本框_章节内容.字体大小()));
             标签_字号.标题(u6587u672cu64cdu4f5c.取文本左边(标签_字号.标题(), u6587u672cu64cdu4f5c.取文本长度(标签_字号.标题()) - 2));
             // The trimmed label text, not the text box's size, is what gets stored as 字体大小 in
             // shezhi.ini.
@@ -503,7 +503,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
     // 在对象发生单击时发生
     public void 按钮_字体减小$被单击() {
         String 字号值;
-        字号值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字体大小").getString();
+        字号值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", "字体大小");
         if (字号值.equals("")) {
             字号值 = "10";
         }
@@ -511,7 +511,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.弹出提示("字号已经是最小的了.");
         } else {
             丰富文本框_章节内容.字体大小(丰富文本框_章节内容.字体大小() - 1);
-            标签_字号.标题(u8f6cu6362u64cdu4f5c.到文本((double) (丰富文本框_章节内容.字体大小() - 1)));
+            标签_字号.标题(u8f6cu6362u64cdu4f5c.到文本((double) 丰富文本框_章节内容.字体大小()));
             标签_字号.标题(u6587u672cu64cdu4f5c.取文本左边(标签_字号.标题(), u6587u672cu64cdu4f5c.取文本长度(标签_字号.标题()) - 2));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", "字体大小", 标签_字号.标题());
         }

@@ -23,6 +23,8 @@ import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单;
 import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单Impl;
 import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
@@ -51,6 +53,16 @@ public class 窗口_登录  extends 窗口Impl {
 	@SimpleDataElement public 选择框 选择框_下次不显示登陆界面;
 	@SimpleDataElement public 按钮 按钮_登陆界面菜单;
 	@SimpleDataElement public 按钮 按钮_登录;
+
+	/**
+	 * Opens the password window, created once and kept under its name.
+	 */
+	public void 按钮_忘记密码$被单击() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_忘记密码") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_忘记密码", new u7a97u53e3_u5fd8u8bb0u5bc6u7801());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_忘记密码"));
+	}
 
 	/**
 	 * Properties are initialized before $define builds the window and its children.
@@ -308,6 +320,7 @@ public class 窗口_登录  extends 窗口Impl {
 		高级菜单Impl 菜单_设置Impl= new 高级菜单Impl(窗口_登录);
 		Objects.initializeProperties(菜单_设置Impl);
 		菜单_设置 =(高级菜单)菜单_设置Impl;
+		EventDispatcher.registerEvent(this,"按钮_忘记密码","被单击");
 		// Every component field is assigned above, so none is still null when these calls run. The
 		// window goes first, then the components in their creation order.
 		窗口_登录.创建完毕();

@@ -42,7 +42,7 @@ public class 主窗口 extends u7a97u53e3Impl {
      * keep the two in step. The period is set to 0 after the switch.
      */
     public void 时钟启动界面$周期事件() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new BookListWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         时钟启动界面.时钟周期(0);
@@ -103,7 +103,7 @@ public class 主窗口 extends u7a97u53e3Impl {
      * timer in the same state.
      */
     public void 按钮_跳过$被单击() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new BookListWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         时钟启动界面.时钟周期(0);

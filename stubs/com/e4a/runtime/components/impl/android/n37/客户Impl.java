@@ -1,0 +1,10 @@
+// Stand-in for the com.e4a.runtime framework (not served by any registry): 客户, the same type as u5ba2u6237 under its Chinese name.
+package com.e4a.runtime.components.impl.android.n37;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class 客户Impl extends u5ba2u6237Impl implements 客户 {
+    public 客户Impl(ComponentContainer container) {
+        super(container);
+    }
+}

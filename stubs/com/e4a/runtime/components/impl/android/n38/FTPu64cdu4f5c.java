@@ -1,0 +1,7 @@
+// Stand-in for the com.e4a.runtime framework (not served by any registry): . The app only creates it.
+package com.e4a.runtime.components.impl.android.n38;
+
+import com.e4a.runtime.components.Component;
+
+public interface FTPu64cdu4f5c extends Component {
+}

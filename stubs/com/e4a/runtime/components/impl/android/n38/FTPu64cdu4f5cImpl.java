@@ -1,0 +1,11 @@
+// Stand-in for the com.e4a.runtime framework (not served by any registry): . The app only creates it.
+package com.e4a.runtime.components.impl.android.n38;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.NonvisibleComponent;
+
+public class FTPu64cdu4f5cImpl extends NonvisibleComponent implements FTPu64cdu4f5c {
+    public FTPu64cdu4f5cImpl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the com.e4a.runtime framework (not served by any registry): . The app only creates it.
+package com.e4a.runtime.components.impl.android.n9;
+
+import com.e4a.runtime.components.Component;
+
+public interface 手机 extends Component {
+}
