@@ -108,10 +108,9 @@ final class App {
             : ExpandableListView.getPackedPositionForChild(group, child));
     }
 
-    private static View row(ExpandableListView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+    /** The row's view, once a frame has laid the list out. */
+    private View row(ExpandableListView list, int position) {
+        idleFor(100);
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
