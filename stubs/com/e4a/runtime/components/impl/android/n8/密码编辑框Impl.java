@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n8;
 
 import android.text.InputType;
 import android.view.View;
+import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 
@@ -13,12 +14,8 @@ public class 密码编辑框Impl extends u7f16u8f91u6846Impl implements 密码�
 
     @Override
     protected View createView() {
-        View box = super.createView();
-        text(box).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        EditText box = (EditText) super.createView();
+        box.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         return box;
-    }
-
-    private static android.widget.TextView text(View box) {
-        return (android.widget.TextView) box;
     }
 }
