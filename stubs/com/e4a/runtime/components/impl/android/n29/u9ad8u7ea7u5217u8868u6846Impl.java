@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime framework (not served by any registry): 高级列表框. The app adds no items to it, so its item look is only kept.
+// Stand-in for the com.e4a.runtime framework (not served by any registry): 高级列表框. The app adds no items to it.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.View;
@@ -10,19 +10,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private float titleSize;
-    private int titleColor;
-    private float infoSize;
-    private int infoColor;
-    private float buttonSize;
-    private int buttonColor;
-    private boolean showButton;
-    private boolean showImage;
-    private int imageWidth;
-    private int imageHeight;
-    private int buttonWidth;
-    private int buttonHeight;
-
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
     }
@@ -45,62 +32,62 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 标题字体大小(float 大小) {
-        titleSize = 大小;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 标题字体颜色(int 颜色) {
-        titleColor = 颜色;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 信息字体大小(float 大小) {
-        infoSize = 大小;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 信息字体颜色(int 颜色) {
-        infoColor = 颜色;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 按钮字体大小(float 大小) {
-        buttonSize = 大小;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 按钮字体颜色(int 颜色) {
-        buttonColor = 颜色;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 显示按钮(boolean 显示) {
-        showButton = 显示;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 显示图片(boolean 显示) {
-        showImage = 显示;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 图片宽度(int 宽度) {
-        imageWidth = 宽度;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 图片高度(int 高度) {
-        imageHeight = 高度;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 按钮宽度(int 宽度) {
-        buttonWidth = 宽度;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
     public void 按钮高度(int 高度) {
-        buttonHeight = 高度;
+        // No item is ever added, so there is no item for the look to apply to.
     }
 
     @Override
