@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime framework (not served by any registry): . The app only creates it.
+// Stand-in for the com.e4a.runtime framework (not served by any registry): 客户, a network client component. The app only creates it.
 package com.e4a.runtime.components.impl.android.n37;
 
 import com.e4a.runtime.components.ComponentContainer;

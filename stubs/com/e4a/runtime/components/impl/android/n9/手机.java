@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime framework (not served by any registry): . The app only creates it.
+// Stand-in for the com.e4a.runtime framework (not served by any registry): 手机, phone operations. The app only creates it.
 package com.e4a.runtime.components.impl.android.n9;
 
 import com.e4a.runtime.components.Component;
