@@ -55,10 +55,10 @@ public class mainActivity extends Activity {
         content.setPadding(0, pixels, 0, 0);
     }
 
-    /** The shown window's 按下某键 handler keeps the key unless it sets 屏蔽 to false. */
+    /** The shown window's 按下某键 handler keeps the key from the system by setting 屏蔽 to true. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         if (current != null && EventDispatcher.dispatchEvent(current, "按下某键", keyCode, 屏蔽) && 屏蔽.get()) {
             return true;
         }

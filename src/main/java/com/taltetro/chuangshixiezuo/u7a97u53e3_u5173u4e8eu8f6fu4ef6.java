@@ -100,9 +100,9 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			窗口_关于软件.开启特效(2, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+			// Masked, so the system's own back handling does not close the app as well.
+			屏蔽值 = true;
 		}
-		// The incoming flag is written back unchanged, so this handler never alters the masking of
-		// the key.
 		屏蔽.set(屏蔽值);
 	}
 

@@ -356,6 +356,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			窗口_分卷.开启特效(2, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+			屏蔽.set(true);
 		}
 
 		// 菜单键
@@ -404,6 +405,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 				章节名 = "第" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(章节序号) + 1) + "章";
 			}
 
+			// The volume line has to be appended before the chapter. 新章节加入章节列表并保存 appends to the
+			// end of zhangjieliebiao.ini, so the chapter joins whichever line is last. Only a chapter
+			// whose file was written is listed.
+			新分卷加入分卷列表并保存(卷名);
 			if (u6587u4ef6u64cdu4f5c.写出文本文件(章节路径, 章节名, "GBK")) {
 
 				分组列表框_章节列表.添加子项(分组索引, 集_章节图片, 章节名, 集_显示路径, "", "预览");
@@ -413,14 +418,11 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 				String 章节提示 = "建立章节" + " " + 章节名;
 				u5e94u7528u64cdu4f5c.弹出提示2("", 章节提示 + " " + "成功！", 1, 1);
 				保存分卷下章节列表(分组索引);
+				新章节加入章节列表并保存(章节名);
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("自动建立章节失败,您可以手动创建章节.");
 			}
 
-			// The volume line has to be appended before the chapter. 新章节加入章节列表并保存 appends to the
-			// end of zhangjieliebiao.ini, so the chapter joins whichever line is last.
-			新分卷加入分卷列表并保存(卷名);
-			新章节加入章节列表并保存(章节名);
 			// The new volume is appended to the drop-down only when it already has items. An empty
 			// drop-down is filled from fenjuan.ini by 读取分卷列表到下拉列表框 when 新建章节 opens the panel.
 			if (IntegerVariant.getIntegerVariant(下拉列表框_分卷列表.取项目数()).cmp(StringVariant.getStringVariant("0")) != 0) {

@@ -304,6 +304,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         boolean bool;
         bool = 屏蔽.get();
         if (键代码 == 4) {
+            bool = true;
             if (面板_写作设置.可视()) {
                 隐藏_写作设置();
             } else if (面板_批量替换.可视()) {
@@ -372,9 +373,10 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         }
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(背景颜色);
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        // Content is loaded before the chapter list is rebuilt, and the list then selects 章节索引.
-        初始化章节内容();
+        // The chapter list is rebuilt and selects 章节索引 before the content is loaded, so the save in
+        // 内容被改变 goes to this chapter's file.
         读取所有章节();
+        初始化章节内容();
     }
 
     public void 读取所有章节() {

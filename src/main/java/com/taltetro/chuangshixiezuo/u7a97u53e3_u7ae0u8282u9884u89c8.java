@@ -282,13 +282,13 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
    public void 窗口_章节预览$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean 屏蔽 = handled.get();
       // Key code 4 is the Android back key. It routes through 返回(false), so a visible title bar is
-      // hidden first instead of leaving the window.
+      // hidden first instead of leaving the window. It is marked consumed, so the system does not
+      // close the app as well.
       if (keyCode == 4) {
          this.返回(false);
+         屏蔽 = true;
       }
 
-      // handled is written back with the value it arrived with. This handler therefore never
-      // changes whether the key counts as consumed.
       handled.set(屏蔽);
    }
 

@@ -208,6 +208,7 @@ public class EditorTest {
         app.key(4);
         assertFalse(window.面板_写作设置.可视());
         assertTrue(app.shows(window));
+        assertFalse(app.activity.isFinishing());
         app.click(window.按钮_换肤);
         app.click(window.按钮_内容菜单);
         app.chooseMenu("返回章节列表");

@@ -56,6 +56,7 @@ public class OtherWindowsTest {
         app.chooseMenu("关于软件");
         app.key(4);
         assertTrue(app.shows(app.window("窗口_书籍列表")));
+        assertFalse(app.activity.isFinishing());
     }
 
     @Test

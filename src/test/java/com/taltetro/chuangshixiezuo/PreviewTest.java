@@ -25,6 +25,7 @@ public class PreviewTest {
     /** Opens the book's 第1章 with the text in the preview through its 预览 button. */
     private static App preview(String text) throws Exception {
         App.write(App.book(BOOK) + "/zhangjieliebiao.ini", "第1卷[-章节-]第1章");
+        App.write(App.book(BOOK) + "/第1卷/liebiao.ini", "第1章");
         App.write(chapter(), text);
         App app = App.inBook(BOOK);
         app.clickChildButton(((u7a97u53e3_u5206u5377) app.window("窗口_分卷")).分组列表框_章节列表, 0, 0);
@@ -105,6 +106,7 @@ public class PreviewTest {
         app.key(4);
         assertFalse(window.标签_标题.可视());
         assertTrue(app.shows(window));
+        assertFalse(app.activity.isFinishing());
         app.key(4);
         assertTrue(app.shows(app.window("窗口_分卷")));
     }

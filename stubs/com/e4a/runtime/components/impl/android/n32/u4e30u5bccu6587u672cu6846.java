@@ -4,8 +4,8 @@ package com.e4a.runtime.components.impl.android.n32;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 
 /**
- * Events: 内容被改变(新内容) after every change of the text, the code's own included, once the handler
- * that made it has returned; 按下某键(键码, 屏蔽), where 屏蔽 set to true drops the key.
+ * Events: 内容被改变(新内容) at once after every change of the text, the code's own included;
+ * 按下某键(键码, 屏蔽), where 屏蔽 set to true drops the key.
  */
 public interface u4e30u5bccu6587u672cu6846 extends u7f16u8f91u6846 {
     void 插入文本(int 位置, String 文本);

@@ -1,8 +1,6 @@
 // Stand-in for the com.e4a.runtime framework (not served by any registry): 丰富文本框, a text area.
 package com.e4a.runtime.components.impl.android.n32;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -21,7 +19,6 @@ public class u4e30u5bccu6587u672cu6846Impl extends u7f16u8f91u6846Impl implement
     @Override
     protected View createView() {
         EditText box = (EditText) super.createView();
-        Handler main = new Handler(Looper.getMainLooper());
         box.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -33,8 +30,7 @@ public class u4e30u5bccu6587u672cu6846Impl extends u7f16u8f91u6846Impl implement
 
             @Override
             public void afterTextChanged(Editable text) {
-                String now = text.toString();
-                main.post(() -> EventDispatcher.dispatchEvent(u4e30u5bccu6587u672cu6846Impl.this, "内容被改变", now));
+                EventDispatcher.dispatchEvent(u4e30u5bccu6587u672cu6846Impl.this, "内容被改变", text.toString());
             }
         });
         box.setOnKeyListener((view, keyCode, event) -> {

@@ -17,6 +17,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -89,10 +90,8 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 
 				}
 			} else {
-				try {
-					draw = Drawable.createFromStream(mainActivity
-							.getContext().getResources().getAssets()
-							.open(图片路径), 图片路径);
+				try (InputStream 图片流 = mainActivity.getContext().getResources().getAssets().open(图片路径)) {
+					draw = Drawable.createFromStream(图片流, 图片路径);
 				} catch (IOException e) {
 					draw = null;
 				}
