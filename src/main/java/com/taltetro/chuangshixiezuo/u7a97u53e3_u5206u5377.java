@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -351,16 +352,14 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口_分卷$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		// 返回键
-		if (keyCode == 4) {
+	public void 窗口_分卷$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			窗口_分卷.开启特效(2, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
 			屏蔽.set(true);
 		}
 
-		// 菜单键
-		if (keyCode == 82) {
+		if (键代码 == KeyEvent.KEYCODE_MENU) {
 			菜单_分卷.弹出菜单2((ViewComponent) 按钮_分卷菜单, 180);
 		}
 

@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -300,11 +301,9 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
     }
 
     // 在窗口内有按键被按下时发生
-    public void 窗口_章节内容$按下某键(final int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean bool;
-        bool = 屏蔽.get();
-        if (键代码 == 4) {
-            bool = true;
+    public void 窗口_章节内容$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (面板_写作设置.可视()) {
                 隐藏_写作设置();
             } else if (面板_批量替换.可视()) {
@@ -328,11 +327,10 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
                 }
             }
         }
-        // Android menu key code. It opens the same popup as tapping 按钮_内容菜单.
-        if (键代码 == 82) {
+        // The menu key opens the same popup as tapping 按钮_内容菜单.
+        if (键代码 == KeyEvent.KEYCODE_MENU) {
             菜单_内容菜单.弹出菜单2((ViewComponent) 按钮_内容菜单, 180);
         }
-        屏蔽.set(bool);
     }
 
     // 在窗口切换完成后被调用
@@ -426,16 +424,13 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
 
     // 在对象某键被按下时发生
     public void 丰富文本框_章节内容$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean bool;
-        bool = 屏蔽.get();
-        // The Android Enter key code. Setting 屏蔽 to true suppresses the default newline. The code
-        // then inserts a newline plus eight spaces, the same indent 一键排版 puts before every
-        // paragraph, so new paragraphs match formatted ones.
-        if (键代码 == 66) {
-            bool = true;
+        // Setting 屏蔽 to true suppresses Enter's default newline. The code then inserts a newline
+        // plus eight spaces, the same indent 一键排版 puts before every paragraph, so new paragraphs
+        // match formatted ones.
+        if (键代码 == KeyEvent.KEYCODE_ENTER) {
+            屏蔽.set(true);
             丰富文本框_章节内容.插入文本(丰富文本框_章节内容.取光标位置(), "\n        ");
         }
-        屏蔽.set(bool);
     }
 
     // 在对象发生单击时发生

@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -279,17 +280,13 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.章节滚动.位置(this.高级列表框_章节列表.取项目数() - 首个可见项目索引);
    }
 
-   public void 窗口_章节预览$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean 屏蔽 = handled.get();
-      // Key code 4 is the Android back key. It routes through 返回(false), so a visible title bar is
-      // hidden first instead of leaving the window. It is marked consumed, so the system does not
-      // close the app as well.
-      if (keyCode == 4) {
+   public void 窗口_章节预览$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+      // The back key routes through 返回(false), so a visible title bar is hidden first instead of
+      // leaving the window. It is marked consumed, so the system does not close the app as well.
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          this.返回(false);
-         屏蔽 = true;
+         屏蔽.set(true);
       }
-
-      handled.set(屏蔽);
    }
 
    public void 返回(boolean 按钮返回) {

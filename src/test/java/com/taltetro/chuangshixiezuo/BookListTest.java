@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class BookListTest {
         assertEquals("书籍切章节", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口切换").getString());
         Object volumes = app.window("窗口_分卷");
         assertTrue(app.shows(volumes));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.openWindowFromBookList("长夜");
         assertSame(volumes, app.window("窗口_分卷"));
     }
@@ -73,7 +74,7 @@ public class BookListTest {
         assertTrue(app.shows(editor));
         assertEquals("第二章正文", editor.丰富文本框_章节内容.内容());
         assertEquals(1, editor.下拉列表框_章节目录.现行选中项());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(list(app)));
     }
 

@@ -64,7 +64,7 @@ public class EditorTest {
     public void aMissingChapterFileIsMadeWithItsName() throws Exception {
         App app = openChapter(0);
         new File(file("第2章.txt")).delete();
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.clickChild(((u7a97u53e3_u5206u5377) app.window("窗口_分卷")).分组列表框_章节列表, 0, 1);
         assertEquals("第2章", editor(app).丰富文本框_章节内容.内容());
         assertEquals("第2章", App.read(file("第2章.txt")));
@@ -73,7 +73,7 @@ public class EditorTest {
     @Test
     public void openingAnotherChapterNeverWritesItIntoTheFirst() throws Exception {
         App app = openChapter(0);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.clickChild(((u7a97u53e3_u5206u5377) app.window("窗口_分卷")).分组列表框_章节列表, 0, 1);
         assertEquals("乙", editor(app).丰富文本框_章节内容.内容());
         type(app, "乙乙");
@@ -101,7 +101,7 @@ public class EditorTest {
         app.chooseMenu("一键复制");
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("  a \n\n b", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        app.key(82);
+        app.key(KeyEvent.KEYCODE_MENU);
         app.chooseMenu("一键排版");
         assertEquals("        a\n\n        b\n\n", App.read(file("第1章.txt")));
         app.click(window.按钮_内容菜单);
@@ -205,7 +205,7 @@ public class EditorTest {
         assertFalse(window.面板_写作设置.可视() || window.标签_遮罩层.可视());
         app.click(window.按钮_内容菜单);
         app.chooseMenu("字号换肤");
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertFalse(window.面板_写作设置.可视());
         assertTrue(app.shows(window));
         assertFalse(app.activity.isFinishing());
@@ -247,7 +247,7 @@ public class EditorTest {
         assertEquals(11f, window.丰富文本框_章节内容.字体大小(), 0);
         assertEquals("11", window.标签_字号.标题());
         assertEquals("11", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(App.root() + "/shezhi.ini", "字体大小"));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.clickChild(((u7a97u53e3_u5206u5377) app.window("窗口_分卷")).分组列表框_章节列表, 0, 0);
         assertEquals(11f, window.丰富文本框_章节内容.字体大小(), 0);
         app.click(window.按钮_字体减小);

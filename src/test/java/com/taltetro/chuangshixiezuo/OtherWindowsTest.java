@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import java.io.File;
@@ -54,7 +55,7 @@ public class OtherWindowsTest {
         assertTrue(app.shows(app.window("窗口_书籍列表")));
         app.click(((u7a97u53e3_u4e66u7c4du5217u8868) app.window("窗口_书籍列表")).按钮_书籍菜单);
         app.chooseMenu("关于软件");
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(app.window("窗口_书籍列表")));
         assertFalse(app.activity.isFinishing());
     }

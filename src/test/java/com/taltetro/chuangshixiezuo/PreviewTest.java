@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Paint;
 import android.os.SystemClock;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668u7c7bu5e93.u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668;
@@ -64,7 +65,7 @@ public class PreviewTest {
         assertEquals("第1章", window.标签_章节名.标题());
 
         App.write(chapter(), "短");
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.clickChildButton(((u7a97u53e3_u5206u5377) app.window("窗口_分卷")).分组列表框_章节列表, 0, 0);
         assertEquals("1/1页", window.标签_分页.标题());
         assertEquals(1, window.电子书阅读器1.取页面数());
@@ -103,11 +104,11 @@ public class PreviewTest {
         touch(app, 0.5, 0.5);
         assertFalse(window.标签_标题.可视());
         touch(app, 0.5, 0.5);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertFalse(window.标签_标题.可视());
         assertTrue(app.shows(window));
         assertFalse(app.activity.isFinishing());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(app.window("窗口_分卷")));
     }
 
@@ -128,7 +129,7 @@ public class PreviewTest {
         assertTrue(app.shows(editor));
         app.click(editor.按钮_内容菜单);
         app.chooseMenu("预览本章");
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(editor));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,12 +205,12 @@ public class VolumeTest {
         u7a97u53e3_u5206u5377 window = app.window("窗口_分卷");
         app.clickChild(window.分组列表框_章节列表, 0, 0);
         assertTrue(app.shows(app.window("窗口_章节内容")));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(window));
         app.longPress(window.分组列表框_章节列表, 0, 0);
         app.choosePopup("开始码字");
         assertTrue(app.shows(app.window("窗口_章节内容")));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.clickChildButton(window.分组列表框_章节列表, 0, 0);
         assertTrue(app.shows(app.window("窗口_章节预览")));
     }
@@ -218,12 +219,12 @@ public class VolumeTest {
     public void menuAndBackKeyReturnToTheBookList() {
         App app = App.inBook(BOOK);
         u7a97u53e3_u5206u5377 window = app.window("窗口_分卷");
-        app.key(82);
+        app.key(KeyEvent.KEYCODE_MENU);
         app.chooseMenu("返回书籍列表");
         assertTrue(app.shows(app.window("窗口_书籍列表")));
         app.openWindowFromBookList(BOOK);
         assertTrue(app.shows(window));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(app.window("窗口_书籍列表")));
         assertFalse(app.activity.isFinishing());
     }
