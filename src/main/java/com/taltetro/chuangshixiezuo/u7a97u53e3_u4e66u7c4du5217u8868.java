@@ -168,7 +168,7 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口(窗口名, 窗口);
 		}
 		窗口_书籍列表.开启特效(3, 500, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(窗口名));
 	}
 
 	public void 菜单_书籍$菜单被选择(int 索引, String 图标, String 标题) {
@@ -199,7 +199,7 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_书籍列表 = (u7a97u53e3) this;
+		窗口_书籍列表 = this;
 		窗口_书籍列表.标题("创世写作书籍列表");
 		窗口_书籍列表.背景颜色(0xffffffff);
 		窗口_书籍列表.布局(IntegerVariant.getIntegerVariant(4));

@@ -92,13 +92,13 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		// This uses the same transition and target window as the back-key path, so keep the two in
 		// step.
 		窗口_关于软件.开启特效(2, 500, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
 	}
 
 	public void 窗口_关于软件$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			窗口_关于软件.开启特效(2, 500, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
 			// Masked, so the system's own back handling does not close the app as well.
 			屏蔽.set(true);
 		}

@@ -279,10 +279,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 
 		分组列表框_章节列表.清空所有数据();
 
-		String[] 总分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表数据, "\n");
+		String[] 总分割数组 = u6587u672cu64cdu4f5c.分割文本(列表数据, "\n");
 
 		if (总分割数组.length == 1) {
-			String[] 分卷和章节数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(总分割数组[0], "[-章节-]");
+			String[] 分卷和章节数据数组 = u6587u672cu64cdu4f5c.分割文本(总分割数组[0], "[-章节-]");
 
 			if (分卷和章节数据数组.length == 1) {
 				分组列表框_章节列表.添加分组(分卷和章节数据数组[0], "0");
@@ -302,7 +302,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 			}
 		} else {
 			for (String 拆分前数组 : 总分割数组) {
-				String[] 分卷和章节数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(拆分前数组, "[-章节-]");
+				String[] 分卷和章节数据数组 = u6587u672cu64cdu4f5c.分割文本(拆分前数组, "[-章节-]");
 
 				if (分卷和章节数据数组.length == 1) {
 					分组索引 = 分组列表框_章节列表.添加分组(分卷和章节数据数组[0], "0");
@@ -341,10 +341,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 			// The book list window is created once and cached under its name, and later switches
 			// reuse it.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", (u7a97u53e3Impl) new u7a97u53e3_u4e66u7c4du5217u8868());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
 		} else if (标题.equals("新建章节")) {
 			新建章节();
 		} else if (标题.equals("分享")) {
@@ -355,7 +355,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 	public void 窗口_分卷$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			窗口_分卷.开启特效(2, 500, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
 			屏蔽.set(true);
 		}
 
@@ -449,7 +449,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 
 	public void 读取分卷列表到下拉列表框() {
 		下拉列表框_分卷列表.清空项目();
-		String[] 分割卷数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/fenjuan.ini", "GBK"), "[卷-分割]");
+		String[] 分割卷数组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/fenjuan.ini", "GBK"), "[卷-分割]");
 		for (String 卷 : 分割卷数组) {
 			下拉列表框_分卷列表.添加项目(卷);
 		}
@@ -537,10 +537,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("章节切阅读"));
 				窗口_分卷.开启特效(3, 500, false);
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", (u7a97u53e3Impl) new u7a97u53e3_u7ae0u8282u5185u5bb9());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", new u7a97u53e3_u7ae0u8282u5185u5bb9());
 				}
 
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示2("", "分卷无法进入码字,请轻触需要码字的'章节名称',即可进入码字界面...", 1, 1);
 			}
@@ -845,10 +845,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("章节切阅读"));
 		窗口_分卷.开启特效(3, 500, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", (u7a97u53e3Impl) new u7a97u53e3_u7ae0u8282u5185u5bb9());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", new u7a97u53e3_u7ae0u8282u5185u5bb9());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
 	}
 
 	public void 分组列表框_章节列表$子项按钮被单击(int 分组索引, int 子项索引) {
@@ -859,10 +859,10 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		窗口_分卷.开启特效(3, 500, false);
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_章节预览", (u7a97u53e3Impl) new u7a97u53e3_u7ae0u8282u9884u89c8());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_章节预览", new u7a97u53e3_u7ae0u8282u9884u89c8());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览"));
 
 	}
 
@@ -921,7 +921,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field points at the newest instance.
-		窗口_分卷 = (u7a97u53e3) this;
+		窗口_分卷 = this;
 		窗口_分卷.标题("创世写作章节列表");
 		窗口_分卷.背景颜色(0xffffffff);
 		窗口_分卷.布局(IntegerVariant.getIntegerVariant(4));

@@ -208,7 +208,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         String 一键排版, 总内容, 分段内容;
         String[] 文本数组;
         总内容 = "";
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
         // Blank lines are skipped, so runs of empty lines collapse into the single blank line
         // added after each paragraph.
         for (String line : 文本数组) {
@@ -316,14 +316,14 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
                     // Target windows are created on first use and kept under a name, so returning
                     // later reuses the same instance and its state.
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", (u7a97u53e3Impl)new u7a97u53e3_u4e66u7c4du5217u8868());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
                 } else {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", (u7a97u53e3Impl)new u7a97u53e3_u5206u5377());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", new u7a97u53e3_u5206u5377());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
                 }
             }
         }
@@ -388,7 +388,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         if (u6587u672cu64cdu4f5c.寻找文本(章节列表数据, "|+|", 0) == -1) {
             下拉列表框_章节目录.添加项目(章节列表数据);
         } else {
-            分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(章节列表数据, "|+|");
+            分割数组 = u6587u672cu64cdu4f5c.分割文本(章节列表数据, "|+|");
             for (int i = 0, 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组)); i < 数量; i++) {
                 String 项目名称 = 分割数组[i];
                 下拉列表框_章节目录.添加项目(项目名称);
@@ -679,12 +679,12 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         } else if (标题.equals("预览本章")) {
             窗口_章节内容.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_章节预览", (u7a97u53e3Impl)new u7a97u53e3_u7ae0u8282u9884u89c8());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_章节预览", new u7a97u53e3_u7ae0u8282u9884u89c8());
             }
             // Tells the preview window it was entered from here, using the same 窗口切换 setting the
             // back key reads.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("内容切预览"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节预览"));
         } else if (标题.equals("返回章节列表")) {
             if (面板_写作设置.可视()) {
                 隐藏_写作设置();
@@ -693,9 +693,9 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
             } else {
                 窗口_章节内容.开启特效(2, 500, false);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", (u7a97u53e3Impl)new u7a97u53e3_u5206u5377());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", new u7a97u53e3_u5206u5377());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
             }
         }
     }

@@ -302,7 +302,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
                   u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", new u7a97u53e3_u5206u5377());
                }
 
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
                // After leaving, 窗口切换 is set to 预览切内容. It no longer matches either value checked in
                // 窗口_章节预览$切换完毕.
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("预览切内容"));
@@ -317,7 +317,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
                   u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", new u7a97u53e3_u7ae0u8282u5185u5bb9());
                }
 
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("预览切内容"));
             }
          } else {
@@ -335,7 +335,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_分卷", new u7a97u53e3_u5206u5377());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_分卷"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("预览切内容"));
          }
 
@@ -348,7 +348,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", new u7a97u53e3_u7ae0u8282u5185u5bb9());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("预览切内容"));
          }
       }
@@ -362,7 +362,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_章节内容", new u7a97u53e3_u7ae0u8282u5185u5bb9());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_章节内容"));
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口切换", StringVariant.getStringVariant("预览切内容"));
    }
 
@@ -383,7 +383,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
 
    public void $define() {
       // The field is static, so it always refers to the most recently constructed instance.
-      this.窗口_章节预览 = (u7a97u53e3)this;
+      this.窗口_章节预览 = this;
       this.窗口_章节预览.标题("创世写作章节预览");
       this.窗口_章节预览.背景颜色(-1);
       this.窗口_章节预览.布局(IntegerVariant.getIntegerVariant(4));

@@ -73,7 +73,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	
 	public void $define() {
 // 创建和初始化 窗口_设置
-		窗口_设置 = (u7a97u53e3)this;
+		窗口_设置 = this;
 		窗口_设置.标题("创世写作");
 		窗口_设置.背景颜色(0xFFFFFFFF);
 		窗口_设置.布局(IntegerVariant.getIntegerVariant(4));

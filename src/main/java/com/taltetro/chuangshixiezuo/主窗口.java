@@ -43,7 +43,7 @@ public class 主窗口 extends u7a97u53e3Impl {
      */
     public void 时钟启动界面$周期事件() {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         时钟启动界面.时钟周期(0);
     }
@@ -104,7 +104,7 @@ public class 主窗口 extends u7a97u53e3Impl {
      */
     public void 按钮_跳过$被单击() {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_书籍列表", new u7a97u53e3_u4e66u7c4du5217u8868());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_书籍列表"));
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         时钟启动界面.时钟周期(0);
     }
@@ -131,7 +131,7 @@ public 主窗口() {
 
     public void $define() {
         // This is a static field, so it holds the most recently constructed instance.
-        主窗口 = (u7a97u53e3)(Object) this;
+        主窗口 = this;
         主窗口.标题("创世写作启动页");
         主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

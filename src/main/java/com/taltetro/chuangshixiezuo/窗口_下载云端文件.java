@@ -47,7 +47,7 @@ public 窗口_下载云端文件() {
 
     public void $define() {
         // This is a static field, so it holds the most recently constructed instance.
-        窗口_下载云端文件 = (u7a97u53e3)(Object) this;
+        窗口_下载云端文件 = this;
         窗口_下载云端文件.标题("创世写作");
         窗口_下载云端文件.背景颜色(Color.WHITE);
         窗口_下载云端文件.布局(IntegerVariant.getIntegerVariant(4));

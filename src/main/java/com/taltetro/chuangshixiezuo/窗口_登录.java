@@ -76,7 +76,7 @@ public class 窗口_登录  extends 窗口Impl {
 		// This writes the current instance into a static field, so every builder call below goes
 		// through that field. Creating a second instance repoints it, and all later static reads
 		// see the newer window.
-		窗口_登录=(窗口)this;
+		窗口_登录=this;
 		窗口_登录.标题("创世写作登录");
 		窗口_登录.背景颜色(-1);
 		窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
