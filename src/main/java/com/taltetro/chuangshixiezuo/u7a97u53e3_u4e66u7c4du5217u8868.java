@@ -206,9 +206,8 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		窗口_书籍列表.显示方式(1);
 		窗口_书籍列表.可否滚动(false);
 
-		u6807u7b7eImpl 标题标签实现 = new u6807u7b7eImpl(窗口_书籍列表);
-		Objects.initializeProperties(标题标签实现);
-		标签_标题 = (u6807u7b7e) 标题标签实现;
+		标签_标题 = new u6807u7b7eImpl(窗口_书籍列表);
+		Objects.initializeProperties(标签_标题);
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,9 +222,8 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 
-		u5206u7ec4u5217u8868u6846Impl 书籍列表实现 = new u5206u7ec4u5217u8868u6846Impl(窗口_书籍列表);
-		Objects.initializeProperties(书籍列表实现);
-		分组列表框_书籍列表 = (u5206u7ec4u5217u8868u6846) 书籍列表实现;
+		分组列表框_书籍列表 = new u5206u7ec4u5217u8868u6846Impl(窗口_书籍列表);
+		Objects.initializeProperties(分组列表框_书籍列表);
 		分组列表框_书籍列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框_书籍列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分组列表框_书籍列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,9 +240,8 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		分组列表框_书籍列表.显示子项按钮(false);
 		分组列表框_书籍列表.可视(true);
 
-		u6309u94aeImpl 书籍菜单按钮实现 = new u6309u94aeImpl(窗口_书籍列表);
-		Objects.initializeProperties(书籍菜单按钮实现);
-		按钮_书籍菜单 = (u6309u94ae) 书籍菜单按钮实现;
+		按钮_书籍菜单 = new u6309u94aeImpl(窗口_书籍列表);
+		Objects.initializeProperties(按钮_书籍菜单);
 		按钮_书籍菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_书籍菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_书籍菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,9 +259,8 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		按钮_书籍菜单.透明度(255);
 		按钮_书籍菜单.可视(true);
 
-		u6309u94aeImpl 新建书籍按钮实现 = new u6309u94aeImpl(窗口_书籍列表);
-		Objects.initializeProperties(新建书籍按钮实现);
-		按钮_新建书籍 = (u6309u94ae) 新建书籍按钮实现;
+		按钮_新建书籍 = new u6309u94aeImpl(窗口_书籍列表);
+		Objects.initializeProperties(按钮_新建书籍);
 		按钮_新建书籍.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_新建书籍.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_新建书籍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,13 +278,11 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		按钮_新建书籍.透明度(0);
 		按钮_新建书籍.可视(true);
 
-		u9ad8u7ea7u83dcu5355Impl 书籍菜单实现 = new u9ad8u7ea7u83dcu5355Impl(窗口_书籍列表);
-		Objects.initializeProperties(书籍菜单实现);
-		菜单_书籍 = (u9ad8u7ea7u83dcu5355) 书籍菜单实现;
+		菜单_书籍 = new u9ad8u7ea7u83dcu5355Impl(窗口_书籍列表);
+		Objects.initializeProperties(菜单_书籍);
 
-		u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl 状态栏字体颜色实现 = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_书籍列表);
-		Objects.initializeProperties(状态栏字体颜色实现);
-		创世_更改状态栏字体颜色1 = (u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272) 状态栏字体颜色实现;
+		创世_更改状态栏字体颜色1 = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_书籍列表);
+		Objects.initializeProperties(创世_更改状态栏字体颜色1);
 
 		EventDispatcher.registerEvent(this, "窗口_书籍列表", "创建完毕");
 		EventDispatcher.registerEvent(this, "窗口_书籍列表", "切换完毕");

@@ -169,9 +169,8 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		窗口_关于软件.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_关于软件.显示方式(1);
 		窗口_关于软件.可否滚动(false);
-		u6807u7b7eImpl label_titleImpl = new u6807u7b7eImpl(窗口_关于软件);
-		Objects.initializeProperties(label_titleImpl);
-		标签_标题 = label_titleImpl;
+		标签_标题 = new u6807u7b7eImpl(窗口_关于软件);
+		Objects.initializeProperties(标签_标题);
 		// Every size here is a fraction of the screen width, or of the screen height minus the
 		// status bar. For example, with an 80 px bar on a 1920 px screen, 0.088 × 1840 gives a
 		// title about 162 px tall.
@@ -189,9 +188,8 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		标签_标题.字体大小(9.0f);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
-		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(窗口_关于软件);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = 浏览框1Impl;
+		浏览框1 = new u6d4fu89c8u6846Impl(窗口_关于软件);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The browser starts at 0.088, right under the title. 0.088 + 0.914 = 1.002, so its bottom
 		// runs slightly past the usable height.
@@ -199,9 +197,8 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框1.可视(true);
-		u6309u94aeImpl 按钮_返回Impl = new u6309u94aeImpl(窗口_关于软件);
-		Objects.initializeProperties(按钮_返回Impl);
-		按钮_返回 = 按钮_返回Impl;
+		按钮_返回 = new u6309u94aeImpl(窗口_关于软件);
+		Objects.initializeProperties(按钮_返回);
 		按钮_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,9 +215,8 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		按钮_返回.可用(true);
 		按钮_返回.透明度(255);
 		按钮_返回.可视(true);
-		u6309u94aeImpl 按钮_刷新Impl = new u6309u94aeImpl(窗口_关于软件);
-		Objects.initializeProperties(按钮_刷新Impl);
-		按钮_刷新 = 按钮_刷新Impl;
+		按钮_刷新 = new u6309u94aeImpl(窗口_关于软件);
+		Objects.initializeProperties(按钮_刷新);
 		按钮_刷新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_刷新.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_刷新.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -237,9 +233,8 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		按钮_刷新.可用(true);
 		按钮_刷新.透明度(255);
 		按钮_刷新.可视(true);
-		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口_关于软件);
-		Objects.initializeProperties(进度条1Impl);
-		进度条1 = 进度条1Impl;
+		进度条1 = new u8fdbu5ea6u6761Impl(窗口_关于软件);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The bar spans 0.081 to 0.099, so it overlaps the bottom edge of the title and the top
 		// edge of the browser.
@@ -250,17 +245,15 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		进度条1.最大位置(100);
 		进度条1.位置(0);
 		进度条1.可视(false);
-		u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_关于软件);
-		Objects.initializeProperties(进度圈1Impl);
-		进度圈1 = 进度圈1Impl;
+		进度圈1 = new u8fdbu5ea6u5708Impl(窗口_关于软件);
+		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度圈1.可视(false);
-		u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl 创世_更改状态栏字体颜色1Impl = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_关于软件);
-		Objects.initializeProperties(创世_更改状态栏字体颜色1Impl);
-		创世_更改状态栏字体颜色1 = 创世_更改状态栏字体颜色1Impl;
+		创世_更改状态栏字体颜色1 = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_关于软件);
+		Objects.initializeProperties(创世_更改状态栏字体颜色1);
 		EventDispatcher.registerEvent(this,"进度圈1","绘制完毕");
 		EventDispatcher.registerEvent(this,"浏览框1","载入失败");
 		EventDispatcher.registerEvent(this,"按钮_返回","绘制完毕");

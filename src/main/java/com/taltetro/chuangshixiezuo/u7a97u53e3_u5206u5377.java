@@ -928,9 +928,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		窗口_分卷.显示方式(1);
 		窗口_分卷.可否滚动(false);
 
-		u6807u7b7eImpl 标题标签实现 = new u6807u7b7eImpl(窗口_分卷);
-		Objects.initializeProperties(标题标签实现);
-		标签_标题 = (u6807u7b7e) 标题标签实现;
+		标签_标题 = new u6807u7b7eImpl(窗口_分卷);
+		Objects.initializeProperties(标签_标题);
 		// Positions are fractions of screen width, or of screen height minus the status bar.
 		// Example: 0.088 × (1920 − 60) = 163.68, and 取整 makes it 163.
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,9 +946,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 
-		u5206u7ec4u5217u8868u6846Impl 章节列表实现 = new u5206u7ec4u5217u8868u6846Impl(窗口_分卷);
-		Objects.initializeProperties(章节列表实现);
-		分组列表框_章节列表 = (u5206u7ec4u5217u8868u6846) 章节列表实现;
+		分组列表框_章节列表 = new u5206u7ec4u5217u8868u6846Impl(窗口_分卷);
+		Objects.initializeProperties(分组列表框_章节列表);
 		分组列表框_章节列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框_章节列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分组列表框_章节列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -970,9 +968,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		分组列表框_章节列表.可视(true);
 		分组列表框_章节列表.显示子项按钮(true);
 
-		u6309u94aeImpl 新建章节按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(新建章节按钮实现);
-		按钮_新建章节 = (u6309u94ae) 新建章节按钮实现;
+		按钮_新建章节 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_新建章节);
 		按钮_新建章节.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_新建章节.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_新建章节.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -990,9 +987,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_新建章节.透明度(180);
 		按钮_新建章节.可视(true);
 
-		u6309u94aeImpl 分卷菜单按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(分卷菜单按钮实现);
-		按钮_分卷菜单 = (u6309u94ae) 分卷菜单按钮实现;
+		按钮_分卷菜单 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_分卷菜单);
 		按钮_分卷菜单.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_分卷菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_分卷菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1010,13 +1006,11 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_分卷菜单.透明度(255);
 		按钮_分卷菜单.可视(true);
 
-		u9ad8u7ea7u83dcu5355Impl 分卷菜单实现 = new u9ad8u7ea7u83dcu5355Impl(窗口_分卷);
-		Objects.initializeProperties(分卷菜单实现);
-		菜单_分卷 = (u9ad8u7ea7u83dcu5355) 分卷菜单实现;
+		菜单_分卷 = new u9ad8u7ea7u83dcu5355Impl(窗口_分卷);
+		Objects.initializeProperties(菜单_分卷);
 
-		u6309u94aeImpl 新建分卷按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(新建分卷按钮实现);
-		按钮_新建分卷 = (u6309u94ae) 新建分卷按钮实现;
+		按钮_新建分卷 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_新建分卷);
 		按钮_新建分卷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_新建分卷.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_新建分卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1034,13 +1028,11 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_新建分卷.透明度(180);
 		按钮_新建分卷.可视(true);
 
-		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_分卷);
-		Objects.initializeProperties(高级对话框实现);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框实现;
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_分卷);
+		Objects.initializeProperties(高级对话框1);
 
-		u6807u7b7eImpl 遮罩层实现 = new u6807u7b7eImpl(窗口_分卷);
-		Objects.initializeProperties(遮罩层实现);
-		标签_遮罩层 = (u6807u7b7e) 遮罩层实现;
+		标签_遮罩层 = new u6807u7b7eImpl(窗口_分卷);
+		Objects.initializeProperties(标签_遮罩层);
 		标签_遮罩层.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_遮罩层.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_遮罩层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1055,13 +1047,11 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_遮罩层.透明度(150);
 		标签_遮罩层.可视(false);
 
-		u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl 状态栏字体颜色实现 = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_分卷);
-		Objects.initializeProperties(状态栏字体颜色实现);
-		创世_更改状态栏字体颜色1 = (u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272) 状态栏字体颜色实现;
+		创世_更改状态栏字体颜色1 = new u521bu4e16_u66f4u6539u72b6u6001u680fu5b57u4f53u989cu8272Impl(窗口_分卷);
+		Objects.initializeProperties(创世_更改状态栏字体颜色1);
 
-		u6309u94aeImpl 领红包按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(领红包按钮实现);
-		按钮_领红包 = (u6309u94ae) 领红包按钮实现;
+		按钮_领红包 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_领红包);
 		按钮_领红包.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_领红包.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_领红包.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1079,9 +1069,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_领红包.透明度(255);
 		按钮_领红包.可视(false);
 
-		u9762u677fImpl 章节操作面板实现 = new u9762u677fImpl(窗口_分卷);
-		Objects.initializeProperties(章节操作面板实现);
-		面板_章节操作 = (u9762u677f) 章节操作面板实现;
+		面板_章节操作 = new u9762u677fImpl(窗口_分卷);
+		Objects.initializeProperties(面板_章节操作);
 		面板_章节操作.布局(IntegerVariant.getIntegerVariant(4));
 		面板_章节操作.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_章节操作.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1092,9 +1081,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		面板_章节操作.背景颜色(0xffffffff);
 		面板_章节操作.可视(true);
 
-		u6309u94aeImpl 取消按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(取消按钮实现);
-		按钮_取消 = (u6309u94ae) 取消按钮实现;
+		按钮_取消 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_取消);
 		按钮_取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_取消.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1112,9 +1100,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_取消.透明度(200);
 		按钮_取消.可视(true);
 
-		u6309u94aeImpl 确认按钮实现 = new u6309u94aeImpl(窗口_分卷);
-		Objects.initializeProperties(确认按钮实现);
-		按钮_确认 = (u6309u94ae) 确认按钮实现;
+		按钮_确认 = new u6309u94aeImpl(窗口_分卷);
+		Objects.initializeProperties(按钮_确认);
 		按钮_确认.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_确认.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_确认.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1132,9 +1119,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_确认.透明度(200);
 		按钮_确认.可视(true);
 
-		u7f16u8f91u6846Impl 章节名编辑框实现 = new u7f16u8f91u6846Impl(窗口_分卷);
-		Objects.initializeProperties(章节名编辑框实现);
-		编辑框_章节名 = (u7f16u8f91u6846) 章节名编辑框实现;
+		编辑框_章节名 = new u7f16u8f91u6846Impl(窗口_分卷);
+		Objects.initializeProperties(编辑框_章节名);
 		编辑框_章节名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_章节名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_章节名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1153,18 +1139,16 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		编辑框_章节名.透明度(255);
 		编辑框_章节名.可视(true);
 
-		u4e0bu62c9u5217u8868u6846Impl 分卷列表实现 = new u4e0bu62c9u5217u8868u6846Impl(窗口_分卷);
-		Objects.initializeProperties(分卷列表实现);
-		下拉列表框_分卷列表 = (u4e0bu62c9u5217u8868u6846) 分卷列表实现;
+		下拉列表框_分卷列表 = new u4e0bu62c9u5217u8868u6846Impl(窗口_分卷);
+		Objects.initializeProperties(下拉列表框_分卷列表);
 		下拉列表框_分卷列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框_分卷列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框_分卷列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框_分卷列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框_分卷列表.可视(true);
 
-		u6807u7b7eImpl 选择分卷标签实现 = new u6807u7b7eImpl(窗口_分卷);
-		Objects.initializeProperties(选择分卷标签实现);
-		标签_选择分卷 = (u6807u7b7e) 选择分卷标签实现;
+		标签_选择分卷 = new u6807u7b7eImpl(窗口_分卷);
+		Objects.initializeProperties(标签_选择分卷);
 		标签_选择分卷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_选择分卷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_选择分卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1179,9 +1163,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_选择分卷.透明度(255);
 		标签_选择分卷.可视(true);
 
-		u6807u7b7eImpl 章节名标签实现 = new u6807u7b7eImpl(窗口_分卷);
-		Objects.initializeProperties(章节名标签实现);
-		标签_章节名 = (u6807u7b7e) 章节名标签实现;
+		标签_章节名 = new u6807u7b7eImpl(窗口_分卷);
+		Objects.initializeProperties(标签_章节名);
 		标签_章节名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_章节名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_章节名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1196,9 +1179,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_章节名.透明度(255);
 		标签_章节名.可视(true);
 
-		u6807u7b7eImpl 章节操作标签实现 = new u6807u7b7eImpl(窗口_分卷);
-		Objects.initializeProperties(章节操作标签实现);
-		标签_章节操作 = (u6807u7b7e) 章节操作标签实现;
+		标签_章节操作 = new u6807u7b7eImpl(窗口_分卷);
+		Objects.initializeProperties(标签_章节操作);
 		标签_章节操作.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_章节操作.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_章节操作.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

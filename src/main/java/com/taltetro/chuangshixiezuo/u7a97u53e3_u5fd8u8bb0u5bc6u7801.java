@@ -43,9 +43,8 @@ public class u7a97u53e3_u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 		窗口_忘记密码.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_忘记密码.显示方式(1);
 		窗口_忘记密码.可否滚动(false);
-		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_忘记密码);
-		Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = 滑动页面框1Impl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口_忘记密码);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

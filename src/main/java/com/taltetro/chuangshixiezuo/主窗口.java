@@ -138,14 +138,12 @@ public 主窗口() {
         主窗口.显示方式(1);
         主窗口.背景图片("qidongtu.jpg");
         主窗口.可否滚动(false);
-        u65f6u949fImpl 时钟启动界面Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(时钟启动界面Impl);
-        时钟启动界面 = (u65f6u949f) 时钟启动界面Impl;
+        时钟启动界面 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟启动界面);
         // The splash stays until this period elapses or the skip button is clicked.
         时钟启动界面.时钟周期(3500);
-        u6309u94aeImpl 按钮_跳过Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_跳过Impl);
-        按钮_跳过 = (u6309u94ae) 按钮_跳过Impl;
+        按钮_跳过 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_跳过);
         // Layout values are fractions of the screen width, or of the screen height minus the
         // status bar. For a width of 1080, left = 0.875 × 1080 = 945 and width = 0.125 × 1080 =
         // 135, so the button ends at the right edge.

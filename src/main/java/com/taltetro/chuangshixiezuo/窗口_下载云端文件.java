@@ -53,9 +53,8 @@ public 窗口_下载云端文件() {
         窗口_下载云端文件.布局(IntegerVariant.getIntegerVariant(4));
         窗口_下载云端文件.显示方式(1);
         窗口_下载云端文件.可否滚动(false);
-        u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_下载云端文件);
-        Objects.initializeProperties(进度圈1Impl);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+        进度圈1 = new u8fdbu5ea6u5708Impl(窗口_下载云端文件);
+        Objects.initializeProperties(进度圈1);
         // Left 0.344 plus width 0.313 ends at 0.657, leaving 0.343 on the right, so the circle
         // sits at the horizontal centre.
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.344)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -65,9 +64,8 @@ public 窗口_下载云端文件() {
         进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.22)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The circle starts hidden.
         进度圈1.可视(false);
-        u7f16u8f91u6846Impl 编辑框_返回信息Impl = new u7f16u8f91u6846Impl(窗口_下载云端文件);
-        Objects.initializeProperties(编辑框_返回信息Impl);
-        编辑框_返回信息 = (u7f16u8f91u6846) 编辑框_返回信息Impl;
+        编辑框_返回信息 = new u7f16u8f91u6846Impl(窗口_下载云端文件);
+        Objects.initializeProperties(编辑框_返回信息);
         // 0 × width puts the box at the left edge, and 1 × width on the width line makes it span
         // the full screen.
         编辑框_返回信息.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -88,12 +86,10 @@ public 窗口_下载云端文件() {
         编辑框_返回信息.透明度(200);
         编辑框_返回信息.可视(true);
         // Created with no position or size set, like the FTP component below.
-        u5ba2u6237Impl 客户下载Impl = new u5ba2u6237Impl(窗口_下载云端文件);
-        Objects.initializeProperties(客户下载Impl);
-        客户下载 = (u5ba2u6237) 客户下载Impl;
-        u6309u94aeImpl 按钮_开始下载Impl = new u6309u94aeImpl(窗口_下载云端文件);
-        Objects.initializeProperties(按钮_开始下载Impl);
-        按钮_开始下载 = (u6309u94ae) 按钮_开始下载Impl;
+        客户下载 = new u5ba2u6237Impl(窗口_下载云端文件);
+        Objects.initializeProperties(客户下载);
+        按钮_开始下载 = new u6309u94aeImpl(窗口_下载云端文件);
+        Objects.initializeProperties(按钮_开始下载);
         // Left 0.225 plus width 0.55 ends at 0.775, leaving 0.225 on the right, so the button is
         // centred.
         按钮_开始下载.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -113,9 +109,8 @@ public 窗口_下载云端文件() {
         按钮_开始下载.可用(true);
         按钮_开始下载.透明度(200);
         按钮_开始下载.可视(true);
-        FTPu64cdu4f5cImpl FTP操作_下载云端Impl = new FTPu64cdu4f5cImpl(窗口_下载云端文件);
-        Objects.initializeProperties(FTP操作_下载云端Impl);
-        FTP操作_下载云端 = (FTPu64cdu4f5c) FTP操作_下载云端Impl;
+        FTP操作_下载云端 = new FTPu64cdu4f5cImpl(窗口_下载云端文件);
+        Objects.initializeProperties(FTP操作_下载云端);
 
         // Each component's 创建完毕 runs only after all properties are set.
         窗口_下载云端文件.创建完毕();

@@ -82,11 +82,10 @@ public class 窗口_登录  extends 窗口Impl {
 		窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_登录.显示方式(1);
 		窗口_登录.可否滚动(false);
-		// Every component follows the same steps: construct it with this window as parent, run
-		// initializeProperties, assign it to its field, then set its properties.
-		按钮Impl 按钮_登录Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_登录Impl);
-		按钮_登录 =(按钮)按钮_登录Impl;
+		// Every component follows the same steps: construct it into its field with this window as
+		// parent, run initializeProperties, then set its properties.
+		按钮_登录 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_登录);
 		// Layout rule: horizontal values are fractions of the screen width, and vertical values
 		// are fractions of the screen height minus the status bar. For a 1080-wide screen, 0.025 *
 		// 1080 = 27 left and 0.95 * 1080 = 1026 wide, so the right edge sits at 0.975. With a 1920
@@ -107,9 +106,8 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_登录.可用(true);
 		按钮_登录.透明度(150);
 		按钮_登录.可视(true);
-		编辑框Impl 编辑框_帐号Impl= new 编辑框Impl(窗口_登录);
-		Objects.initializeProperties(编辑框_帐号Impl);
-		编辑框_帐号 =(编辑框)编辑框_帐号Impl;
+		编辑框_帐号 = new 编辑框Impl(窗口_登录);
+		Objects.initializeProperties(编辑框_帐号);
 		编辑框_帐号.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The vertical stack is: account field at 0.116, password at 0.202, checkboxes at 0.277,
 		// login at 0.343, and the two link buttons at 0.426. The account field ends at 0.116 +
@@ -130,9 +128,8 @@ public class 窗口_登录  extends 窗口Impl {
 		编辑框_帐号.背景图片("");
 		编辑框_帐号.透明度(200);
 		编辑框_帐号.可视(true);
-		密码编辑框Impl 密码编辑框_密码Impl= new 密码编辑框Impl(窗口_登录);
-		Objects.initializeProperties(密码编辑框_密码Impl);
-		密码编辑框_密码 =(密码编辑框)密码编辑框_密码Impl;
+		密码编辑框_密码 = new 密码编辑框Impl(窗口_登录);
+		Objects.initializeProperties(密码编辑框_密码);
 		密码编辑框_密码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		密码编辑框_密码.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		密码编辑框_密码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -149,9 +146,8 @@ public class 窗口_登录  extends 窗口Impl {
 		密码编辑框_密码.背景图片("");
 		密码编辑框_密码.透明度(200);
 		密码编辑框_密码.可视(true);
-		标签Impl 标签_跳过Impl= new 标签Impl(窗口_登录);
-		Objects.initializeProperties(标签_跳过Impl);
-		标签_跳过 =(标签)标签_跳过Impl;
+		标签_跳过 = new 标签Impl(窗口_登录);
+		Objects.initializeProperties(标签_跳过);
 		标签_跳过.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_跳过.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签_跳过.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -165,14 +161,12 @@ public class 窗口_登录  extends 窗口Impl {
 		标签_跳过.字体大小(10.0f);
 		标签_跳过.透明度(255);
 		标签_跳过.可视(true);
-		// 客户, 手机, FTP操作 and 高级菜单 get no position or size. Each is only constructed, initialized
-		// and assigned to its field.
-		客户Impl 客户_登录Impl= new 客户Impl(窗口_登录);
-		Objects.initializeProperties(客户_登录Impl);
-		客户_登录 =(客户)客户_登录Impl;
-		按钮Impl 按钮_忘记密码Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_忘记密码Impl);
-		按钮_忘记密码 =(按钮)按钮_忘记密码Impl;
+		// 客户, 手机, FTP操作 and 高级菜单 get no position or size. Each is only constructed into its
+		// field and initialized.
+		客户_登录 = new 客户Impl(窗口_登录);
+		Objects.initializeProperties(客户_登录);
+		按钮_忘记密码 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_忘记密码);
 		按钮_忘记密码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_忘记密码.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.426).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		按钮_忘记密码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -189,9 +183,8 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_忘记密码.可用(true);
 		按钮_忘记密码.透明度(0);
 		按钮_忘记密码.可视(true);
-		按钮Impl 按钮_注册帐号Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_注册帐号Impl);
-		按钮_注册帐号 =(按钮)按钮_注册帐号Impl;
+		按钮_注册帐号 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_注册帐号);
 		// The right edge is 0.647 + 0.328 = 0.975, the same as the login button's right edge.
 		// 按钮_忘记密码 starts at the shared 0.025 left margin, so this row lines up with the column
 		// above.
@@ -211,9 +204,8 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_注册帐号.可用(true);
 		按钮_注册帐号.透明度(0);
 		按钮_注册帐号.可视(true);
-		按钮Impl 按钮_标题头Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_标题头Impl);
-		按钮_标题头 =(按钮)按钮_标题头Impl;
+		按钮_标题头 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_标题头);
 		// Whole-number factors use ByteVariant. A factor of 0 pins the edge at 0, and a factor of
 		// 1 spans the full screen width.
 		按钮_标题头.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -232,9 +224,8 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_标题头.可用(true);
 		按钮_标题头.透明度(100);
 		按钮_标题头.可视(true);
-		按钮Impl 按钮_跳过Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_跳过Impl);
-		按钮_跳过 =(按钮)按钮_跳过Impl;
+		按钮_跳过 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_跳过);
 		// This button and 按钮_登陆界面菜单 share top 0 and height 0.088 with 按钮_标题头. They are placed over
 		// the header's row rather than below it.
 		按钮_跳过.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -253,9 +244,8 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_跳过.可用(true);
 		按钮_跳过.透明度(200);
 		按钮_跳过.可视(true);
-		选择框Impl 选择框_下次自动登陆Impl= new 选择框Impl(窗口_登录);
-		Objects.initializeProperties(选择框_下次自动登陆Impl);
-		选择框_下次自动登陆 =(选择框)选择框_下次自动登陆Impl;
+		选择框_下次自动登陆 = new 选择框Impl(窗口_登录);
+		Objects.initializeProperties(选择框_下次自动登陆);
 		选择框_下次自动登陆.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		选择框_下次自动登陆.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		选择框_下次自动登陆.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -271,12 +261,10 @@ public class 窗口_登录  extends 窗口Impl {
 		选择框_下次自动登陆.选中(false);
 		选择框_下次自动登陆.透明度(255);
 		选择框_下次自动登陆.可视(true);
-		手机Impl 手机操作Impl= new 手机Impl(窗口_登录);
-		Objects.initializeProperties(手机操作Impl);
-		手机操作 =(手机)手机操作Impl;
-		选择框Impl 选择框_下次不显示登陆界面Impl= new 选择框Impl(窗口_登录);
-		Objects.initializeProperties(选择框_下次不显示登陆界面Impl);
-		选择框_下次不显示登陆界面 =(选择框)选择框_下次不显示登陆界面Impl;
+		手机操作 = new 手机Impl(窗口_登录);
+		Objects.initializeProperties(手机操作);
+		选择框_下次不显示登陆界面 = new 选择框Impl(窗口_登录);
+		Objects.initializeProperties(选择框_下次不显示登陆界面);
 		// The checkbox row splits at 0.025 + 0.425 = 0.45 for the first box. This box starts at
 		// 0.475 and also ends at 0.975.
 		选择框_下次不显示登陆界面.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -295,9 +283,8 @@ public class 窗口_登录  extends 窗口Impl {
 		选择框_下次不显示登陆界面.选中(false);
 		选择框_下次不显示登陆界面.透明度(255);
 		选择框_下次不显示登陆界面.可视(false);
-		按钮Impl 按钮_登陆界面菜单Impl= new 按钮Impl(窗口_登录);
-		Objects.initializeProperties(按钮_登陆界面菜单Impl);
-		按钮_登陆界面菜单 =(按钮)按钮_登陆界面菜单Impl;
+		按钮_登陆界面菜单 = new 按钮Impl(窗口_登录);
+		Objects.initializeProperties(按钮_登陆界面菜单);
 		按钮_登陆界面菜单.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_登陆界面菜单.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		按钮_登陆界面菜单.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -314,12 +301,10 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_登陆界面菜单.可用(true);
 		按钮_登陆界面菜单.透明度(255);
 		按钮_登陆界面菜单.可视(true);
-		FTP操作Impl FTP存稿操作Impl= new FTP操作Impl(窗口_登录);
-		Objects.initializeProperties(FTP存稿操作Impl);
-		FTP存稿操作 =(FTP操作)FTP存稿操作Impl;
-		高级菜单Impl 菜单_设置Impl= new 高级菜单Impl(窗口_登录);
-		Objects.initializeProperties(菜单_设置Impl);
-		菜单_设置 =(高级菜单)菜单_设置Impl;
+		FTP存稿操作 = new FTP操作Impl(窗口_登录);
+		Objects.initializeProperties(FTP存稿操作);
+		菜单_设置 = new 高级菜单Impl(窗口_登录);
+		Objects.initializeProperties(菜单_设置);
 		EventDispatcher.registerEvent(this,"按钮_忘记密码","被单击");
 		// Every component field is assigned above, so none is still null when these calls run. The
 		// window goes first, then the components in their creation order.
