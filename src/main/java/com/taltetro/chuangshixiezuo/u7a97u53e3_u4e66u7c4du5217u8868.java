@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,7 +62,7 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 	public void 窗口_书籍列表$创建完毕() {
 		分组列表框_书籍列表.子项图片宽度(30);
 		分组列表框_书籍列表.子项图片高度(30);
-		菜单_书籍.初始化(R.drawable.bkg, 0xffffffff, true);
+		菜单_书籍.初始化(R.drawable.bkg, Color.WHITE, true);
 		菜单_书籍.置图标尺寸(25, 25);
 		// Menu item titles are matched as strings in 菜单_书籍$菜单被选择.
 		菜单_书籍.添加菜单项("caidan_fenjuan.png", "新建书籍");
@@ -201,7 +202,7 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口_书籍列表 = this;
 		窗口_书籍列表.标题("创世写作书籍列表");
-		窗口_书籍列表.背景颜色(0xffffffff);
+		窗口_书籍列表.背景颜色(Color.WHITE);
 		窗口_书籍列表.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_书籍列表.显示方式(1);
 		窗口_书籍列表.可否滚动(false);
@@ -228,13 +229,13 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		分组列表框_书籍列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分组列表框_书籍列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框_书籍列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		分组列表框_书籍列表.背景颜色(0x00000000);
+		分组列表框_书籍列表.背景颜色(Color.TRANSPARENT);
 		分组列表框_书籍列表.分组标题字体大小(9.0F);
-		分组列表框_书籍列表.分组标题字体颜色(0xff000000);
+		分组列表框_书籍列表.分组标题字体颜色(Color.BLACK);
 		分组列表框_书籍列表.分组信息字体大小(9.0F);
 		分组列表框_书籍列表.分组信息字体颜色(0xff888888);
 		分组列表框_书籍列表.子项标题字体大小(9.0F);
-		分组列表框_书籍列表.子项标题字体颜色(0xff000000);
+		分组列表框_书籍列表.子项标题字体颜色(Color.BLACK);
 		分组列表框_书籍列表.子项信息字体大小(7.0F);
 		分组列表框_书籍列表.子项信息字体颜色(0xff888888);
 		分组列表框_书籍列表.显示子项按钮(false);
@@ -247,7 +248,7 @@ public class u7a97u53e3_u4e66u7c4du5217u8868 extends u7a97u53e3Impl {
 		按钮_书籍菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_书籍菜单.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_书籍菜单.标题("");
-		按钮_书籍菜单.字体颜色(0xff000000);
+		按钮_书籍菜单.字体颜色(Color.BLACK);
 		按钮_书籍菜单.粗体(false);
 		按钮_书籍菜单.斜体(false);
 		按钮_书籍菜单.对齐方式(7);

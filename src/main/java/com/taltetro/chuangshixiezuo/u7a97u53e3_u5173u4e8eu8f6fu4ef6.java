@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -180,7 +181,7 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签_标题.标题("关于创世写作的消息公告");
 		// This black background is later replaced by 0xff1a1a1a in the 创建完毕 handler.
-		标签_标题.背景颜色(0xff000000);
+		标签_标题.背景颜色(Color.BLACK);
 		标签_标题.字体颜色(0xffe4f8f4);
 		标签_标题.粗体(false);
 		标签_标题.斜体(false);
@@ -204,7 +205,7 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		按钮_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_返回.标题("");
-		按钮_返回.字体颜色(0xff000000);
+		按钮_返回.字体颜色(Color.BLACK);
 		按钮_返回.粗体(false);
 		按钮_返回.斜体(false);
 		按钮_返回.对齐方式(0x7);
@@ -222,7 +223,7 @@ public class u7a97u53e3_u5173u4e8eu8f6fu4ef6 extends u7a97u53e3Impl {
 		按钮_刷新.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_刷新.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_刷新.标题("");
-		按钮_刷新.字体颜色(0xff000000);
+		按钮_刷新.字体颜色(Color.BLACK);
 		按钮_刷新.粗体(false);
 		按钮_刷新.斜体(false);
 		按钮_刷新.对齐方式(0x7);

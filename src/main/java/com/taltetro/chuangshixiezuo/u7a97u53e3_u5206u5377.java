@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -142,7 +143,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		面板_章节操作.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板_章节操作.取高度()) / 2.5));
 		分组列表框_章节列表.子项按钮字体颜色(0xffec7b76);
 		书籍名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("书籍名称").getString();
-		菜单_分卷.初始化(R.drawable.bkg, 0xffffffff, true);
+		菜单_分卷.初始化(R.drawable.bkg, Color.WHITE, true);
 		菜单_分卷.置图标尺寸(25, 25);
 		// Menu item titles are matched as strings in 菜单_分卷$菜单被选择, so changing a text here needs
 		// the same change there.
@@ -923,7 +924,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		// The static field points at the newest instance.
 		窗口_分卷 = this;
 		窗口_分卷.标题("创世写作章节列表");
-		窗口_分卷.背景颜色(0xffffffff);
+		窗口_分卷.背景颜色(Color.WHITE);
 		窗口_分卷.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_分卷.显示方式(1);
 		窗口_分卷.可否滚动(false);
@@ -937,7 +938,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_标题.标题("我的章节列表");
-		标签_标题.背景颜色(0xff000000);
+		标签_标题.背景颜色(Color.BLACK);
 		标签_标题.字体颜色(0xffe4f8f4);
 		标签_标题.粗体(false);
 		标签_标题.斜体(false);
@@ -953,17 +954,17 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		分组列表框_章节列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框_章节列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The transparent background lets the window color set in 切换完毕 show through.
-		分组列表框_章节列表.背景颜色(0x00000000);
+		分组列表框_章节列表.背景颜色(Color.TRANSPARENT);
 		分组列表框_章节列表.分组标题字体大小(9.0F);
-		分组列表框_章节列表.分组标题字体颜色(0xff000000);
+		分组列表框_章节列表.分组标题字体颜色(Color.BLACK);
 		分组列表框_章节列表.分组信息字体大小(9.0F);
 		分组列表框_章节列表.分组信息字体颜色(0xff888888);
 		分组列表框_章节列表.子项标题字体大小(9.0F);
-		分组列表框_章节列表.子项标题字体颜色(0xff000000);
+		分组列表框_章节列表.子项标题字体颜色(Color.BLACK);
 		分组列表框_章节列表.子项信息字体大小(7.0F);
 		分组列表框_章节列表.子项信息字体颜色(0xff888888);
 		分组列表框_章节列表.子项按钮字体大小(9.0F);
-		分组列表框_章节列表.子项按钮字体颜色(0xff000000);
+		分组列表框_章节列表.子项按钮字体颜色(Color.BLACK);
 		分组列表框_章节列表.背景图片("");
 		分组列表框_章节列表.可视(true);
 		分组列表框_章节列表.显示子项按钮(true);
@@ -975,7 +976,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_新建章节.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_新建章节.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_新建章节.标题("");
-		按钮_新建章节.字体颜色(0xff000000);
+		按钮_新建章节.字体颜色(Color.BLACK);
 		按钮_新建章节.粗体(false);
 		按钮_新建章节.斜体(false);
 		按钮_新建章节.对齐方式(7);
@@ -994,7 +995,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_分卷菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_分卷菜单.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_分卷菜单.标题("");
-		按钮_分卷菜单.字体颜色(0xff000000);
+		按钮_分卷菜单.字体颜色(Color.BLACK);
 		按钮_分卷菜单.粗体(false);
 		按钮_分卷菜单.斜体(false);
 		按钮_分卷菜单.对齐方式(7);
@@ -1016,7 +1017,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_新建分卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_新建分卷.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_新建分卷.标题("");
-		按钮_新建分卷.字体颜色(0xff000000);
+		按钮_新建分卷.字体颜色(Color.BLACK);
 		按钮_新建分卷.粗体(false);
 		按钮_新建分卷.斜体(false);
 		按钮_新建分卷.对齐方式(7);
@@ -1038,8 +1039,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_遮罩层.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_遮罩层.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_遮罩层.标题("");
-		标签_遮罩层.背景颜色(0xff000000);
-		标签_遮罩层.字体颜色(0xff000000);
+		标签_遮罩层.背景颜色(Color.BLACK);
+		标签_遮罩层.字体颜色(Color.BLACK);
 		标签_遮罩层.粗体(false);
 		标签_遮罩层.斜体(false);
 		标签_遮罩层.对齐方式(4);
@@ -1057,7 +1058,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_领红包.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_领红包.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_领红包.标题("");
-		按钮_领红包.字体颜色(0xff000000);
+		按钮_领红包.字体颜色(Color.BLACK);
 		按钮_领红包.粗体(false);
 		按钮_领红包.斜体(false);
 		按钮_领红包.对齐方式(7);
@@ -1078,7 +1079,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		// and 取消 spans 0.475 to 0.75.
 		面板_章节操作.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_章节操作.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板_章节操作.背景颜色(0xffffffff);
+		面板_章节操作.背景颜色(Color.WHITE);
 		面板_章节操作.可视(true);
 
 		按钮_取消 = new u6309u94aeImpl(窗口_分卷);
@@ -1088,7 +1089,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		按钮_取消.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_取消.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_取消.标题("取消");
-		按钮_取消.字体颜色(0xff000000);
+		按钮_取消.字体颜色(Color.BLACK);
 		按钮_取消.粗体(false);
 		按钮_取消.斜体(false);
 		按钮_取消.对齐方式(7);
@@ -1126,7 +1127,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		编辑框_章节名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_章节名.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_章节名.内容("");
-		编辑框_章节名.字体颜色(0xff000000);
+		编辑框_章节名.字体颜色(Color.BLACK);
 		编辑框_章节名.粗体(false);
 		编辑框_章节名.斜体(false);
 		编辑框_章节名.字体大小(9.0F);
@@ -1154,8 +1155,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_选择分卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_选择分卷.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_选择分卷.标题("选择分卷：");
-		标签_选择分卷.背景颜色(0x00000000);
-		标签_选择分卷.字体颜色(0xff000000);
+		标签_选择分卷.背景颜色(Color.TRANSPARENT);
+		标签_选择分卷.字体颜色(Color.BLACK);
 		标签_选择分卷.粗体(false);
 		标签_选择分卷.斜体(false);
 		标签_选择分卷.对齐方式(7);
@@ -1170,8 +1171,8 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_章节名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_章节名.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_章节名.标题("章节名：");
-		标签_章节名.背景颜色(0x00000000);
-		标签_章节名.字体颜色(0xff000000);
+		标签_章节名.背景颜色(Color.TRANSPARENT);
+		标签_章节名.字体颜色(Color.BLACK);
 		标签_章节名.粗体(false);
 		标签_章节名.斜体(false);
 		标签_章节名.对齐方式(7);
@@ -1187,7 +1188,7 @@ public class u7a97u53e3_u5206u5377 extends u7a97u53e3Impl {
 		标签_章节操作.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_章节操作.标题("章节操作");
 		标签_章节操作.背景颜色(0xff808080);
-		标签_章节操作.字体颜色(0xffffffff);
+		标签_章节操作.字体颜色(Color.WHITE);
 		标签_章节操作.粗体(false);
 		标签_章节操作.斜体(false);
 		标签_章节操作.对齐方式(7);

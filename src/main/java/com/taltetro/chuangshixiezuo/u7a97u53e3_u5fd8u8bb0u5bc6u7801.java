@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,7 +40,7 @@ public class u7a97u53e3_u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 		// through the class.
 		窗口_忘记密码=this;
 		窗口_忘记密码.标题("创世写作找回密码");
-		窗口_忘记密码.背景颜色(0xffffffff);
+		窗口_忘记密码.背景颜色(Color.WHITE);
 		窗口_忘记密码.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_忘记密码.显示方式(1);
 		窗口_忘记密码.可否滚动(false);

@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -140,8 +141,8 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         // Turns on 绘制完毕 for this button. That handler lines up the four top buttons from the right
         // edge using the drawn width.
         按钮_内容菜单.监听绘制();
-        丰富文本框_章节内容.背景颜色(0);
-        菜单_内容菜单.初始化(R.drawable.bkg, -1,true);
+        丰富文本框_章节内容.背景颜色(Color.TRANSPARENT);
+        菜单_内容菜单.初始化(R.drawable.bkg, Color.WHITE,true);
         菜单_内容菜单.置图标尺寸(25, 25);
         菜单_内容菜单.添加菜单项("caidan_fuzhi.png", "一键复制");
         菜单_内容菜单.添加菜单项("caidan_paiban.png", "一键排版");
@@ -823,7 +824,7 @@ public void $define() {
         窗口_章节内容 = this;
 
         窗口_章节内容.标题( "创世写作章节内容分");
-        窗口_章节内容.背景颜色( -1);
+        窗口_章节内容.背景颜色(Color.WHITE);
         窗口_章节内容.布局(IntegerVariant.getIntegerVariant(4));
         窗口_章节内容.显示方式( 1);
         窗口_章节内容.可否滚动( false);
@@ -852,8 +853,8 @@ public void $define() {
         标签_字数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_字数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_字数.标题( "当前字数：10000字");
-        标签_字数.背景颜色( 0);
-        标签_字数.字体颜色( -16777216);
+        标签_字数.背景颜色(Color.TRANSPARENT);
+        标签_字数.字体颜色(Color.BLACK);
         标签_字数.粗体( false);
         标签_字数.斜体( false);
         标签_字数.对齐方式( 7);
@@ -874,7 +875,7 @@ public void $define() {
         按钮_内容菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_内容菜单.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_内容菜单.标题( "");
-        按钮_内容菜单.字体颜色( -16777216);
+        按钮_内容菜单.字体颜色(Color.BLACK);
         按钮_内容菜单.粗体( false);
         按钮_内容菜单.斜体( false);
         按钮_内容菜单.对齐方式( 7);
@@ -896,8 +897,8 @@ public void $define() {
         标签_遮罩层.标题( "");
         // A black label at alpha 150 that serves as a dim layer behind open panels. It starts
         // hidden.
-        标签_遮罩层.背景颜色( -16777216);
-        标签_遮罩层.字体颜色( -16777216);
+        标签_遮罩层.背景颜色(Color.BLACK);
+        标签_遮罩层.字体颜色(Color.BLACK);
         标签_遮罩层.粗体( false);
         标签_遮罩层.斜体( false);
         标签_遮罩层.对齐方式( 4);
@@ -911,7 +912,7 @@ public void $define() {
         按钮_排版.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_排版.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_排版.标题( "");
-        按钮_排版.字体颜色( -16777216);
+        按钮_排版.字体颜色(Color.BLACK);
         按钮_排版.粗体( false);
         按钮_排版.斜体( false);
         按钮_排版.对齐方式( 7);
@@ -929,7 +930,7 @@ public void $define() {
         按钮_分享.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_分享.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_分享.标题( "");
-        按钮_分享.字体颜色( -16777216);
+        按钮_分享.字体颜色(Color.BLACK);
         按钮_分享.粗体( false);
         按钮_分享.斜体( false);
         按钮_分享.对齐方式( 7);
@@ -947,7 +948,7 @@ public void $define() {
         按钮_换肤.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_换肤.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_换肤.标题( "");
-        按钮_换肤.字体颜色( -16777216);
+        按钮_换肤.字体颜色(Color.BLACK);
         按钮_换肤.粗体( false);
         按钮_换肤.斜体( false);
         按钮_换肤.对齐方式( 7);
@@ -966,7 +967,7 @@ public void $define() {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题( "");
         标签1.背景颜色( -8355712);
-        标签1.字体颜色( -16777216);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体( false);
         标签1.斜体( false);
         标签1.对齐方式( 4);
@@ -990,8 +991,8 @@ public void $define() {
         标签需要替换的文本.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签需要替换的文本.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签需要替换的文本.标题( "要替换的文本：");
-        标签需要替换的文本.背景颜色( 0);
-        标签需要替换的文本.字体颜色( -16777216);
+        标签需要替换的文本.背景颜色(Color.TRANSPARENT);
+        标签需要替换的文本.字体颜色(Color.BLACK);
         标签需要替换的文本.粗体( false);
         标签需要替换的文本.斜体( false);
         标签需要替换的文本.对齐方式( 10);
@@ -1005,8 +1006,8 @@ public void $define() {
         标签替换成.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签替换成.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签替换成.标题( "替换成：");
-        标签替换成.背景颜色( 0);
-        标签替换成.字体颜色( -16777216);
+        标签替换成.背景颜色(Color.TRANSPARENT);
+        标签替换成.字体颜色(Color.BLACK);
         标签替换成.粗体( false);
         标签替换成.斜体( false);
         标签替换成.对齐方式( 10);
@@ -1020,7 +1021,7 @@ public void $define() {
         按钮_批量替换.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_批量替换.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_批量替换.标题( "批量替换");
-        按钮_批量替换.字体颜色( -16777216);
+        按钮_批量替换.字体颜色(Color.BLACK);
         按钮_批量替换.粗体( false);
         按钮_批量替换.斜体( false);
         按钮_批量替换.对齐方式( 7);
@@ -1038,7 +1039,7 @@ public void $define() {
         编辑框_替换成.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_替换成.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_替换成.内容( "");
-        编辑框_替换成.字体颜色( -16777216);
+        编辑框_替换成.字体颜色(Color.BLACK);
         编辑框_替换成.粗体( false);
         编辑框_替换成.斜体( false);
         编辑框_替换成.字体大小(9f);
@@ -1056,7 +1057,7 @@ public void $define() {
         编辑框_欲替换.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_欲替换.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_欲替换.内容( "");
-        编辑框_欲替换.字体颜色( -16777216);
+        编辑框_欲替换.字体颜色(Color.BLACK);
         编辑框_欲替换.粗体( false);
         编辑框_欲替换.斜体( false);
         编辑框_欲替换.字体大小(9f);
@@ -1084,7 +1085,7 @@ public void $define() {
         按钮_字体减小.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_字体减小.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_字体减小.标题( "A-");
-        按钮_字体减小.字体颜色( -16777216);
+        按钮_字体减小.字体颜色(Color.BLACK);
         按钮_字体减小.粗体( false);
         按钮_字体减小.斜体( false);
         按钮_字体减小.对齐方式( 7);
@@ -1102,8 +1103,8 @@ public void $define() {
         标签_字号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_字号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_字号.标题( "10");
-        标签_字号.背景颜色( 0);
-        标签_字号.字体颜色( -16777216);
+        标签_字号.背景颜色(Color.TRANSPARENT);
+        标签_字号.字体颜色(Color.BLACK);
         标签_字号.粗体( false);
         标签_字号.斜体( false);
         标签_字号.对齐方式( 7);
@@ -1117,7 +1118,7 @@ public void $define() {
         按钮_字体增加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_字体增加.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_字体增加.标题( "A+");
-        按钮_字体增加.字体颜色( -16777216);
+        按钮_字体增加.字体颜色(Color.BLACK);
         按钮_字体增加.粗体( false);
         按钮_字体增加.斜体( false);
         按钮_字体增加.对齐方式( 7);
@@ -1135,7 +1136,7 @@ public void $define() {
         按钮_白天模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_白天模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_白天模式.标题( "");
-        按钮_白天模式.字体颜色( -16777216);
+        按钮_白天模式.字体颜色(Color.BLACK);
         按钮_白天模式.粗体( false);
         按钮_白天模式.斜体( false);
         按钮_白天模式.对齐方式( 7);
@@ -1153,7 +1154,7 @@ public void $define() {
         按钮_护眼模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_护眼模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_护眼模式.标题( "");
-        按钮_护眼模式.字体颜色( -16777216);
+        按钮_护眼模式.字体颜色(Color.BLACK);
         按钮_护眼模式.粗体( false);
         按钮_护眼模式.斜体( false);
         按钮_护眼模式.对齐方式( 7);
@@ -1171,7 +1172,7 @@ public void $define() {
         按钮_粉红模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_粉红模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_粉红模式.标题( "");
-        按钮_粉红模式.字体颜色( -16777216);
+        按钮_粉红模式.字体颜色(Color.BLACK);
         按钮_粉红模式.粗体( false);
         按钮_粉红模式.斜体( false);
         按钮_粉红模式.对齐方式( 7);
@@ -1189,7 +1190,7 @@ public void $define() {
         按钮_灰棕色模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_灰棕色模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_灰棕色模式.标题( "");
-        按钮_灰棕色模式.字体颜色( -16777216);
+        按钮_灰棕色模式.字体颜色(Color.BLACK);
         按钮_灰棕色模式.粗体( false);
         按钮_灰棕色模式.斜体( false);
         按钮_灰棕色模式.对齐方式( 7);
@@ -1207,7 +1208,7 @@ public void $define() {
         按钮_夜间模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_夜间模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_夜间模式.标题( "");
-        按钮_夜间模式.字体颜色( -16777216);
+        按钮_夜间模式.字体颜色(Color.BLACK);
         按钮_夜间模式.粗体( false);
         按钮_夜间模式.斜体( false);
         按钮_夜间模式.对齐方式( 7);

@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -179,7 +180,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       // This uses the reader's current width and height. 窗口_章节预览$切换完毕 resizes the reader before it
       // calls here, so that resize must stay ahead of this call.
       this.电子书阅读器1.初始化设置(12.0F, this.文本颜色, this.电子书阅读器1.宽度(), this.电子书阅读器1.高度(), 20);
-      this.电子书阅读器1.置背景颜色(0);
+      this.电子书阅读器1.置背景颜色(Color.TRANSPARENT);
       this.电子书阅读器1.清空页面();
       // The path is built from the three names read in 窗口_章节预览$切换完毕. For example, book A, 分卷名 V1
       // and 章节名 C3 give <storage>/创世写作/我的存稿/A/V1/C3.txt. An empty 分卷名 leaves a double slash in the
@@ -385,7 +386,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       // The field is static, so it always refers to the most recently constructed instance.
       this.窗口_章节预览 = this;
       this.窗口_章节预览.标题("创世写作章节预览");
-      this.窗口_章节预览.背景颜色(-1);
+      this.窗口_章节预览.背景颜色(Color.WHITE);
       this.窗口_章节预览.布局(IntegerVariant.getIntegerVariant(4));
       this.窗口_章节预览.显示方式(1);
       this.窗口_章节预览.可否滚动(false);
@@ -398,8 +399,8 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.标签_章节名.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_章节名.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_章节名.标题("");
-      this.标签_章节名.背景颜色(0);
-      this.标签_章节名.字体颜色(-16777216);
+      this.标签_章节名.背景颜色(Color.TRANSPARENT);
+      this.标签_章节名.字体颜色(Color.BLACK);
       this.标签_章节名.粗体(false);
       this.标签_章节名.斜体(false);
       this.标签_章节名.对齐方式(4);
@@ -420,8 +421,8 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.标签_章节数量.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_章节数量.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_章节数量.标题("1/1章");
-      this.标签_章节数量.背景颜色(0);
-      this.标签_章节数量.字体颜色(-16777216);
+      this.标签_章节数量.背景颜色(Color.TRANSPARENT);
+      this.标签_章节数量.字体颜色(Color.BLACK);
       this.标签_章节数量.粗体(false);
       this.标签_章节数量.斜体(false);
       this.标签_章节数量.对齐方式(4);
@@ -435,8 +436,8 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.标签_分页.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_分页.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_分页.标题("1/10页");
-      this.标签_分页.背景颜色(0);
-      this.标签_分页.字体颜色(-16777216);
+      this.标签_分页.背景颜色(Color.TRANSPARENT);
+      this.标签_分页.字体颜色(Color.BLACK);
       this.标签_分页.粗体(false);
       this.标签_分页.斜体(false);
       this.标签_分页.对齐方式(7);
@@ -451,8 +452,8 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.电子书_翻页.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.901D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.电子书_翻页.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.006D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.电子书_翻页.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.901D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.电子书_翻页.背景颜色(0);
-      this.电子书_翻页.画笔颜色(-16777216);
+      this.电子书_翻页.背景颜色(Color.TRANSPARENT);
+      this.电子书_翻页.画笔颜色(Color.BLACK);
       this.电子书_翻页.画笔粗细(1);
       this.电子书_翻页.画笔类型(1);
       this.电子书_翻页.字体大小(9.0F);
@@ -475,8 +476,8 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.标签_小说名称.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_小说名称.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_小说名称.标题("");
-      this.标签_小说名称.背景颜色(0);
-      this.标签_小说名称.字体颜色(-16777216);
+      this.标签_小说名称.背景颜色(Color.TRANSPARENT);
+      this.标签_小说名称.字体颜色(Color.BLACK);
       this.标签_小说名称.粗体(false);
       this.标签_小说名称.斜体(false);
       this.标签_小说名称.对齐方式(7);
@@ -489,9 +490,9 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.高级列表框_章节列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高级列表框_章节列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框_章节列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.高级列表框_章节列表.背景颜色(0);
+      this.高级列表框_章节列表.背景颜色(Color.TRANSPARENT);
       this.高级列表框_章节列表.标题字体大小(9.0F);
-      this.高级列表框_章节列表.标题字体颜色(-16777216);
+      this.高级列表框_章节列表.标题字体颜色(Color.BLACK);
       this.高级列表框_章节列表.信息字体大小(0.0F);
       this.高级列表框_章节列表.信息字体颜色(-7829368);
       this.高级列表框_章节列表.按钮字体大小(9.0F);
@@ -522,7 +523,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_标题.标题("章节预览");
-      this.标签_标题.背景颜色(-16777216);
+      this.标签_标题.背景颜色(Color.BLACK);
       this.标签_标题.字体颜色(-1771276);
       this.标签_标题.粗体(false);
       this.标签_标题.斜体(false);
@@ -537,7 +538,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.按钮_写.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮_写.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮_写.标题("");
-      this.按钮_写.字体颜色(-16777216);
+      this.按钮_写.字体颜色(Color.BLACK);
       this.按钮_写.粗体(false);
       this.按钮_写.斜体(false);
       this.按钮_写.对齐方式(7);
@@ -555,7 +556,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.按钮_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮_返回.标题("");
-      this.按钮_返回.字体颜色(-16777216);
+      this.按钮_返回.字体颜色(Color.BLACK);
       this.按钮_返回.粗体(false);
       this.按钮_返回.斜体(false);
       this.按钮_返回.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -75,7 +76,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 // 创建和初始化 窗口_设置
 		窗口_设置 = this;
 		窗口_设置.标题("创世写作");
-		窗口_设置.背景颜色(0xFFFFFFFF);
+		窗口_设置.背景颜色(Color.WHITE);
 		窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_设置.显示方式(1);
 		窗口_设置.可否滚动(true);
@@ -96,8 +97,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		// The background uses Android ARGB colour ints. An alpha byte of 00 makes the checkbox
 		// background fully transparent, so the white window shows through. The FF in the font
 		// colour keeps the text opaque black.
-		选择框_下次不显示登陆界面.背景颜色(0x00000000);
-		选择框_下次不显示登陆界面.字体颜色(0xFF000000);
+		选择框_下次不显示登陆界面.背景颜色(Color.TRANSPARENT);
+		选择框_下次不显示登陆界面.字体颜色(Color.BLACK);
 		选择框_下次不显示登陆界面.粗体(false);
 		选择框_下次不显示登陆界面.斜体(false);
 		选择框_下次不显示登陆界面.对齐方式(4);
@@ -118,7 +119,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		// Each section's controls sit in the gap before the next header.
 		标签1.标题("登陆设置");
 		标签1.背景颜色(0xFFC0C0C0);
-		标签1.字体颜色(0xFF000000);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -134,7 +135,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题("皮肤设置");
 		标签2.背景颜色(0xFFC0C0C0);
-		标签2.字体颜色(0xFF000000);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -155,7 +156,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		// The skin buttons have an empty title and empty image paths, so nothing set here tells
 		// them apart. Only their positions differ.
 		按钮_白天模式.标题("");
-		按钮_白天模式.字体颜色(0xFF000000);
+		按钮_白天模式.字体颜色(Color.BLACK);
 		按钮_白天模式.粗体(false);
 		按钮_白天模式.斜体(false);
 		按钮_白天模式.对齐方式(7);
@@ -174,7 +175,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_护眼模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_护眼模式.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_护眼模式.标题("");
-		按钮_护眼模式.字体颜色(0xFF000000);
+		按钮_护眼模式.字体颜色(Color.BLACK);
 		按钮_护眼模式.粗体(false);
 		按钮_护眼模式.斜体(false);
 		按钮_护眼模式.对齐方式(7);
@@ -193,7 +194,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_灰棕色模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_灰棕色模式.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_灰棕色模式.标题("");
-		按钮_灰棕色模式.字体颜色(0xFF000000);
+		按钮_灰棕色模式.字体颜色(Color.BLACK);
 		按钮_灰棕色模式.粗体(false);
 		按钮_灰棕色模式.斜体(false);
 		按钮_灰棕色模式.对齐方式(7);
@@ -212,7 +213,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_粉红模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_粉红模式.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_粉红模式.标题("");
-		按钮_粉红模式.字体颜色(0xFF000000);
+		按钮_粉红模式.字体颜色(Color.BLACK);
 		按钮_粉红模式.粗体(false);
 		按钮_粉红模式.斜体(false);
 		按钮_粉红模式.对齐方式(7);
@@ -231,7 +232,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_夜间模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_夜间模式.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_夜间模式.标题("");
-		按钮_夜间模式.字体颜色(0xFF000000);
+		按钮_夜间模式.字体颜色(Color.BLACK);
 		按钮_夜间模式.粗体(false);
 		按钮_夜间模式.斜体(false);
 		按钮_夜间模式.对齐方式(7);
@@ -251,7 +252,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.标题("亮度调节");
 		标签3.背景颜色(0xFFC0C0C0);
-		标签3.字体颜色(0xFF000000);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -268,8 +269,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		选择框_自动调节亮度.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框_自动调节亮度.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框_自动调节亮度.标题("自动调节亮度");
-		选择框_自动调节亮度.背景颜色(0x00000000);
-		选择框_自动调节亮度.字体颜色(0xFF000000);
+		选择框_自动调节亮度.背景颜色(Color.TRANSPARENT);
+		选择框_自动调节亮度.字体颜色(Color.BLACK);
 		选择框_自动调节亮度.粗体(false);
 		选择框_自动调节亮度.斜体(false);
 		选择框_自动调节亮度.对齐方式(4);
@@ -305,7 +306,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.标题("码字框字号调节");
 		标签4.背景颜色(0xFFC0C0C0);
-		标签4.字体颜色(0xFF000000);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(4);
@@ -331,7 +332,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签5.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.标题("演示字号皮肤");
 		标签5.背景颜色(0xFFC0C0C0);
-		标签5.字体颜色(0xFF000000);
+		标签5.字体颜色(Color.BLACK);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(4);
@@ -348,7 +349,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		丰富文本框_演示.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		丰富文本框_演示.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		丰富文本框_演示.内容("");
-		丰富文本框_演示.字体颜色(0xFF000000);
+		丰富文本框_演示.字体颜色(Color.BLACK);
 		丰富文本框_演示.粗体(false);
 		丰富文本框_演示.斜体(false);
 		丰富文本框_演示.字体大小(9.000000f);
@@ -369,7 +370,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签6.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签6.标题("定时云端存稿设置");
 		标签6.背景颜色(0xFFC0C0C0);
-		标签6.字体颜色(0xFF000000);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(4);
@@ -388,8 +389,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		选择框_是否启用云端存稿.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框_是否启用云端存稿.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框_是否启用云端存稿.标题("是否启用云端保存功能");
-		选择框_是否启用云端存稿.背景颜色(0x00000000);
-		选择框_是否启用云端存稿.字体颜色(0xFF000000);
+		选择框_是否启用云端存稿.背景颜色(Color.TRANSPARENT);
+		选择框_是否启用云端存稿.字体颜色(Color.BLACK);
 		选择框_是否启用云端存稿.粗体(false);
 		选择框_是否启用云端存稿.斜体(false);
 		选择框_是否启用云端存稿.对齐方式(4);

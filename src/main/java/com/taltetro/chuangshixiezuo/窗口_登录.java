@@ -1,5 +1,6 @@
 package com.taltetro.chuangshixiezuo;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,7 +79,7 @@ public class 窗口_登录  extends 窗口Impl {
 		// see the newer window.
 		窗口_登录=this;
 		窗口_登录.标题("创世写作登录");
-		窗口_登录.背景颜色(-1);
+		窗口_登录.背景颜色(Color.WHITE);
 		窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_登录.显示方式(1);
 		窗口_登录.可否滚动(false);
@@ -116,7 +117,7 @@ public class 窗口_登录  extends 窗口Impl {
 		编辑框_帐号.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框_帐号.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		编辑框_帐号.内容("");
-		编辑框_帐号.字体颜色(-1);
+		编辑框_帐号.字体颜色(Color.WHITE);
 		编辑框_帐号.粗体(false);
 		编辑框_帐号.斜体(false);
 		编辑框_帐号.字体大小(8.0f);
@@ -135,7 +136,7 @@ public class 窗口_登录  extends 窗口Impl {
 		密码编辑框_密码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		密码编辑框_密码.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		密码编辑框_密码.内容("");
-		密码编辑框_密码.字体颜色(-1);
+		密码编辑框_密码.字体颜色(Color.WHITE);
 		密码编辑框_密码.粗体(false);
 		密码编辑框_密码.斜体(false);
 		密码编辑框_密码.对齐方式(4);
@@ -153,8 +154,8 @@ public class 窗口_登录  extends 窗口Impl {
 		标签_跳过.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_跳过.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签_跳过.标题("跳过登录>>");
-		标签_跳过.背景颜色(0);
-		标签_跳过.字体颜色(-16777216);
+		标签_跳过.背景颜色(Color.TRANSPARENT);
+		标签_跳过.字体颜色(Color.BLACK);
 		标签_跳过.粗体(false);
 		标签_跳过.斜体(false);
 		标签_跳过.对齐方式(4);
@@ -233,7 +234,7 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_跳过.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_跳过.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		按钮_跳过.标题("");
-		按钮_跳过.字体颜色(-16777216);
+		按钮_跳过.字体颜色(Color.BLACK);
 		按钮_跳过.粗体(false);
 		按钮_跳过.斜体(false);
 		按钮_跳过.对齐方式(7);
@@ -251,7 +252,7 @@ public class 窗口_登录  extends 窗口Impl {
 		选择框_下次自动登陆.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		选择框_下次自动登陆.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		选择框_下次自动登陆.标题("下次自动登陆");
-		选择框_下次自动登陆.背景颜色(0);
+		选择框_下次自动登陆.背景颜色(Color.TRANSPARENT);
 		选择框_下次自动登陆.字体颜色(-1381654);
 		选择框_下次自动登陆.粗体(false);
 		选择框_下次自动登陆.斜体(false);
@@ -272,7 +273,7 @@ public class 窗口_登录  extends 窗口Impl {
 		选择框_下次不显示登陆界面.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		选择框_下次不显示登陆界面.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		选择框_下次不显示登陆界面.标题("下次不显示登陆界面");
-		选择框_下次不显示登陆界面.背景颜色(0);
+		选择框_下次不显示登陆界面.背景颜色(Color.TRANSPARENT);
 		选择框_下次不显示登陆界面.字体颜色(-1381654);
 		选择框_下次不显示登陆界面.粗体(false);
 		选择框_下次不显示登陆界面.斜体(false);
@@ -290,7 +291,7 @@ public class 窗口_登录  extends 窗口Impl {
 		按钮_登陆界面菜单.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_登陆界面菜单.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		按钮_登陆界面菜单.标题("");
-		按钮_登陆界面菜单.字体颜色(-16777216);
+		按钮_登陆界面菜单.字体颜色(Color.BLACK);
 		按钮_登陆界面菜单.粗体(false);
 		按钮_登陆界面菜单.斜体(false);
 		按钮_登陆界面菜单.对齐方式(7);

@@ -1,6 +1,7 @@
 // Stand-in for the com.e4a.runtime framework (not served by any registry): 高级菜单, a popup menu of icons and titles.
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends NonvisibleComponent implements u9a
             final String[] item = items.get(i);
             TextView row = new TextView(mainActivity.getContext());
             row.setText(item[1]);
-            row.setTextColor(0xff000000);
+            row.setTextColor(Color.BLACK);
             row.setBackgroundColor(itemColor);
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(padding, padding, padding, padding);
