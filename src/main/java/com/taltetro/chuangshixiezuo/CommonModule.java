@@ -14,14 +14,12 @@ public class CommonModule {
      * whole path. For example, "/a/b.txt" gives "b".
      */
     public static String 取文件名不带后缀(String 文件路径) {
-    //CommonModule类方法
     int 起始选择位置;
         起始选择位置 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.倒找文本(文件路径, "/", u6587u672cu64cdu4f5c.取文本长度(文件路径))).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         return u6587u672cu64cdu4f5c.取文本中间(文件路径, 起始选择位置, (u6587u672cu64cdu4f5c.寻找文本(文件路径, ".", 0) - 起始选择位置));
     }
 
     public static String 目录取目录名(String 目录路径) {
-    //CommonModule类方法
     String 返回目录;
         int 起始选择位置;
         // A trailing '/' is dropped first, so "/a/b/" and "/a/b" give the same name.
@@ -37,16 +35,12 @@ public class CommonModule {
     }
 
     public static boolean 是否联网() {
-    boolean 是否联网;
         // Network type 0 counts as offline, and any other value as online.
         if (IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            是否联网 = false;
-
+            return false;
         } else {
-            是否联网 = true;
-
+            return true;
         }
-        return 是否联网;
     }
 
     public static boolean 复制目录(String 源目录, String 目标目录) {

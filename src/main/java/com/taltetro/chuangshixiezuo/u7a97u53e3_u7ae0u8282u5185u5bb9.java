@@ -206,7 +206,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
      * The toast is shown in every case.
      */
     public String 一键排版(String 文本) {
-        String 一键排版, 总内容, 分段内容;
+        String 总内容, 分段内容;
         String[] 文本数组;
         总内容 = "";
         文本数组 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
@@ -222,9 +222,8 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
                 }
             }
         }
-        一键排版 = 总内容;
         u5e94u7528u64cdu4f5c.弹出提示("排版完毕");
-        return 一键排版;
+        return 总内容;
     }
 
     public void 显示_查找替换() {
@@ -280,9 +279,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
 
     // 在内容被改变时发生
     public void 丰富文本框_章节内容$内容被改变(final String 新内容) {
-        String 章节路径;
         章节路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名称 + "/" + 下拉列表框_章节目录.取项目内容(下拉列表框_章节目录.现行选中项()) + ".txt";
-        this.章节路径 = 章节路径;
         if (!u6587u4ef6u64cdu4f5c.写出文本文件(this.章节路径, 丰富文本框_章节内容.内容(), "GBK")) {
             u5e94u7528u64cdu4f5c.弹出提示2("", u6587u4ef6u64cdu4f5c.文件是否存在(this.章节路径) ? "未知错误,保存失败.请尝试重新打开软件." : "章节不存在.", 1, 1);
         } else {
@@ -292,12 +289,10 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
 
     public void 字数统计() {
         int 字数;
-        String 章节宜路径;
         字数 = u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(丰富文本框_章节内容.内容(), " ", ""), " ", ""), "\u3000", ""), "\n", ""));
         标签_字数.标题("当前字数：" + Integer.toString(字数) + "字");
-        章节宜路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名称 + "/" + 章节名称 + ".txt";
-        this.章节路径 = 章节宜路径;
-        u6587u4ef6u64cdu4f5c.写出文本文件(章节宜路径, 丰富文本框_章节内容.内容(), "GBK");
+        章节路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名称 + "/" + 章节名称 + ".txt";
+        u6587u4ef6u64cdu4f5c.写出文本文件(章节路径, 丰富文本框_章节内容.内容(), "GBK");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名称 + "/" + 章节名称 + ".wrods", Integer.toString(字数), "GBK");
     }
 
@@ -342,12 +337,6 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
         书籍名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("书籍名称").getString();
         章节名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("章节名").getString();
         章节索引 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("章节索引").getString());
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口切换").cmp(StringVariant.getStringVariant("预览切内容")) == 0) {
-
-        }
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("窗口切换").cmp(StringVariant.getStringVariant("书籍切内容")) == 0) {
-
-        }
         文本颜色 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("文本颜色").getString());
         背景颜色 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("背景颜色").getString());
         字体大小 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", "字体大小");
@@ -406,9 +395,7 @@ public class u7a97u53e3_u7ae0u8282u5185u5bb9 extends u7a97u53e3Impl{
      * from the "|+|" used in liebiao.ini.
      */
     public void 初始化章节内容() {
-        String 章节路径;
         章节路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/我的存稿/" + 书籍名称 + "/" + 分卷名称 + "/" + 章节名称 + ".txt";
-        this.章节路径 = 章节路径;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", "最近写作", 书籍名称 + "+|+" + 分卷名称 + "+|+" + 章节名称);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/创世写作/shezhi.ini", 书籍名称, 分卷名称 + "+|+" + 章节名称);
         // A missing chapter file is created first, with the chapter name as its only text, so the

@@ -150,9 +150,6 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
       this.书籍名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("书籍名称").getString();
       this.章节名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("章节名").getString();
       this.分卷名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分卷名").getString();
-      if (this.标签_小说名称.标题().equals(this.书籍名称) && !this.标签_小说名称.标题().equals("") && IntegerVariant.getIntegerVariant(this.高级列表框_章节列表.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-      }
-
       // The 窗口切换 setting is the hand-off between windows. The chapter is reloaded only when the
       // arriving window wrote 章节切预览 or 内容切预览. The value is left untouched here, because 返回 reads
       // it again to choose the way back.
@@ -195,7 +192,7 @@ public class u7a97u53e3_u7ae0u8282u9884u89c8 extends u7a97u53e3Impl {
 
    public void 电子书_翻页$被弹起(int 横坐标, int 纵坐标) {
       // Taps: left third goes back, middle third toggles the title bar, right third goes forward; swipes turn pages
-      int 平均三份宽度 = (int)((double)this.电子书_翻页.宽度() / 3.0D);
+      int 平均三份宽度 = (int)(this.电子书_翻页.宽度() / 3.0D);
       // A tap is recognised only when the release x equals the press x exactly. Each tap branch
       // requires this, so a tap never also triggers the swipe branches below.
       if (横坐标 < 平均三份宽度 && this.集_按下横坐标 == 横坐标) {

@@ -50,15 +50,11 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     // 偶数返回0，奇数返回1
     public int 奇偶数判读(int 数值) {
-    int 奇偶数判读;
         if (IntegerVariant.getIntegerVariant(数值).mod(ByteVariant.getByteVariant((byte) 2)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            奇偶数判读 = 0;
-
+            return 0;
         } else {
-            奇偶数判读 = 1;
-
+            return 1;
         }
-        return 奇偶数判读;
     }
 
     /**
