@@ -34,9 +34,9 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 	private GuidePageAdapter adapter;
 	private float fontsize;
 	private int fontcolor;
-	private int bimapWidth;
-	private int bimapHeight;
-	private int hg;
+	private int bitmapWidth;
+	private int bitmapHeight;
+	private int margin;
 	private BookPageFactory pagefactory;
 
 	@Override
@@ -61,9 +61,9 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 			this.fontsize = _文字大小;
 		}
 		this.fontcolor = _文字颜色;
-		this.bimapWidth = _画布宽度;
-		this.bimapHeight = _画布高度;
-		this.hg = _边距;
+		this.bitmapWidth = _画布宽度;
+		this.bitmapHeight = _画布高度;
+		this.margin = _边距;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -111,8 +111,8 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 	public void 加载电子书(String 路径) {
 		// The factory reads the settings from 初始化设置 at this point. Pages from an earlier book are
 		// not removed here, so call 清空页面 first to replace them.
-		pagefactory = new BookPageFactory(fontsize, fontcolor, bimapWidth,
-				bimapHeight, hg);
+		pagefactory = new BookPageFactory(fontsize, fontcolor, bitmapWidth,
+				bitmapHeight, margin);
 		pagefactory.openbook(路径);
 		载入首页();
 	}
@@ -121,7 +121,7 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 		// Each page is a full ARGB_8888 bitmap held in memory at 4 bytes per pixel, so a 720 x
 		// 1280 canvas costs 3,686,400 bytes per page. A width or height of zero makes createBitmap
 		// throw, so 初始化设置 must run first.
-		Bitmap bim = Bitmap.createBitmap(bimapWidth, bimapHeight,
+		Bitmap bim = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bim);
 		pagefactory.onDraw(canvas);
@@ -134,12 +134,12 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 	public void 载入下页() {
 		// Renders every remaining page in one pass on the calling thread, then fires the finished
 		// event once.
-		while (pagefactory.islastPage() == false) {
+		while (!pagefactory.islastPage()) {
 			pagefactory.nextPage();
 			if (pagefactory.islastPage()) {
 				break;
 			}
-			Bitmap bim = Bitmap.createBitmap(bimapWidth, bimapHeight,
+			Bitmap bim = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
 					Bitmap.Config.ARGB_8888);
 			Canvas canvas = new Canvas(bim);
 
@@ -183,14 +183,14 @@ public class u521bu4e16_u7535u5b50u4e66u9605u8bfbu5668Impl extends ViewComponent
 
 	@Override
 	public void 置现行页面(int 页数) {
-		ViewPager cc = (ViewPager) getView();
+		ViewPager vpg = (ViewPager) getView();
 		// Scrolls with animation, while 置现行页面2 jumps without it.
-		cc.setCurrentItem(页数, true);
+		vpg.setCurrentItem(页数, true);
 	}
 	@Override
 	public void 置现行页面2(int 页数) {
-		ViewPager cc = (ViewPager) getView();
-		cc.setCurrentItem(页数, false);
+		ViewPager vpg = (ViewPager) getView();
+		vpg.setCurrentItem(页数, false);
 	}
 	@Override
 	public void 页面被选择(int 页数) {
