@@ -1,6 +1,7 @@
 package com.taltetro.chuangshixiezuo;
 
 import android.graphics.Color;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -68,7 +69,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	public u7a97u53e3_u8bbeu7f6e() {
 		// Runtime properties are initialised before $define so that the setters called there run
 		// on a prepared object.
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 	
@@ -82,7 +83,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		窗口_设置.可否滚动(true);
 // 创建和初始化 选择框_下次不显示登陆界面
 		选择框_下次不显示登陆界面 = new u9009u62e9u6846Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(选择框_下次不显示登陆界面);
+		Objects.initializeProperties(选择框_下次不显示登陆界面);
 		// Horizontal values are a fraction of the screen width, converted to int by 取整. A byte
 		// factor of 0 pins the control to the left edge, and on lines such as 100 a factor of 1
 		// gives the full screen width.
@@ -109,7 +110,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		选择框_下次不显示登陆界面.可视(true);
 // 创建和初始化 标签1
 		标签1 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -128,7 +129,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签1.可视(true);
 // 创建和初始化 标签2
 		标签2 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签2);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -144,7 +145,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签2.可视(true);
 // 创建和初始化 按钮_白天模式
 		按钮_白天模式 = new u6309u94aeImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(按钮_白天模式);
+		Objects.initializeProperties(按钮_白天模式);
 		// The five skin buttons share one row at 0.246 of the usable height. Their left edges step
 		// by 0.2 of the width: 0.022, 0.222, 0.422, 0.622, and then 0.819. Each is 0.156 wide, so
 		// the last one ends at 0.975. With a width of 1000 the first spans 22 to 178. If you move
@@ -169,7 +170,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_白天模式.可视(true);
 // 创建和初始化 按钮_护眼模式
 		按钮_护眼模式 = new u6309u94aeImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(按钮_护眼模式);
+		Objects.initializeProperties(按钮_护眼模式);
 		按钮_护眼模式.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_护眼模式.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_护眼模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -188,7 +189,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_护眼模式.可视(true);
 // 创建和初始化 按钮_灰棕色模式
 		按钮_灰棕色模式 = new u6309u94aeImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(按钮_灰棕色模式);
+		Objects.initializeProperties(按钮_灰棕色模式);
 		按钮_灰棕色模式.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_灰棕色模式.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_灰棕色模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -207,7 +208,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_灰棕色模式.可视(true);
 // 创建和初始化 按钮_粉红模式
 		按钮_粉红模式 = new u6309u94aeImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(按钮_粉红模式);
+		Objects.initializeProperties(按钮_粉红模式);
 		按钮_粉红模式.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_粉红模式.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_粉红模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -226,7 +227,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_粉红模式.可视(true);
 // 创建和初始化 按钮_夜间模式
 		按钮_夜间模式 = new u6309u94aeImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(按钮_夜间模式);
+		Objects.initializeProperties(按钮_夜间模式);
 		按钮_夜间模式.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_夜间模式.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_夜间模式.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -245,7 +246,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		按钮_夜间模式.可视(true);
 // 创建和初始化 标签3
 		标签3 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签3);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -261,7 +262,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签3.可视(true);
 // 创建和初始化 选择框_自动调节亮度
 		选择框_自动调节亮度 = new u9009u62e9u6846Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(选择框_自动调节亮度);
+		Objects.initializeProperties(选择框_自动调节亮度);
 		// The auto-brightness checkbox sits between the brightness header at 0.369 and the slider
 		// at 0.527. With a width of 1000 it spans 25 to 400 horizontally.
 		选择框_自动调节亮度.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -281,7 +282,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		选择框_自动调节亮度.可视(true);
 // 创建和初始化 水平滑块条_亮度调节
 		水平滑块条_亮度调节 = new u6c34u5e73u6ed1u5757u6761Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(水平滑块条_亮度调节);
+		Objects.initializeProperties(水平滑块条_亮度调节);
 		水平滑块条_亮度调节.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		水平滑块条_亮度调节.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// The width factor is 1.003 of the screen width rather than the byte 1 used by the
@@ -299,7 +300,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		水平滑块条_亮度调节.滑块图片(R.drawable.seek_thumb);
 // 创建和初始化 标签4
 		标签4 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签4);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -315,7 +316,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签4.可视(true);
 // 创建和初始化 下拉列表框_字号
 		下拉列表框_字号 = new u4e0bu62c9u5217u8868u6846Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(下拉列表框_字号);
+		Objects.initializeProperties(下拉列表框_字号);
 		// The font-size dropdown is given only its geometry and visibility here. It gets no items
 		// in this method, so any entries have to be added after construction.
 		下拉列表框_字号.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -325,7 +326,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		下拉列表框_字号.可视(true);
 // 创建和初始化 标签5
 		标签5 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签5);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -341,7 +342,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签5.可视(true);
 // 创建和初始化 丰富文本框_演示
 		丰富文本框_演示 = new u4e30u5bccu6587u672cu6846Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(丰富文本框_演示);
+		Objects.initializeProperties(丰富文本框_演示);
 		丰富文本框_演示.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The preview rich text box starts empty, at 0.829 of the usable height. It is 0.123 tall,
 		// so it ends at 0.952, just above the next header at 0.963.
@@ -363,7 +364,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		丰富文本框_演示.可视(true);
 // 创建和初始化 标签6
 		标签6 = new u6807u7b7eImpl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(标签6);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -379,7 +380,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		标签6.可视(true);
 // 创建和初始化 选择框_是否启用云端存稿
 		选择框_是否启用云端存稿 = new u9009u62e9u6846Impl(窗口_设置);
-		com.e4a.runtime.Objects.initializeProperties(选择框_是否启用云端存稿);
+		Objects.initializeProperties(选择框_是否启用云端存稿);
 		// The cloud-save checkbox starts at 0.006 of the width and is 0.975 wide, leaving about
 		// 0.019 of the width on the right. With a width of 1000 it spans 6 to 981.
 		选择框_是否启用云端存稿.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
